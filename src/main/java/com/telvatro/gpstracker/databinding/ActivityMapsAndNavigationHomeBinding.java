@@ -1,0 +1,256 @@
+package com.telvatro.gpstracker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.ads.NativeAdLayout;
+import com.telvatro.gpstracker.MyTextViewBold;
+import com.telvatro.gpstracker.R;
+
+/**
+ * Typed references to the views of the activity_maps_and_navigation_home layout. Instances are
+ * built only by bind, directly or through inflate, so every field holds a view that was found in
+ * the tree when bind ran.
+ */
+public final class ActivityMapsAndNavigationHomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backbutton;
+
+  @NonNull
+  public final CardView bookcab;
+
+  @NonNull
+  public final FrameLayout flAdplaceholder;
+
+  @NonNull
+  public final Guideline guideline9;
+
+  @NonNull
+  public final LinearLayout linearLayout20;
+
+  @NonNull
+  public final LinearLayout linearLayout24;
+
+  @NonNull
+  public final CardView meetme;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  @NonNull
+  public final CardView nativeCard;
+
+  @NonNull
+  public final CardView navigation;
+
+  @NonNull
+  public final CardView offlineMapsOption;
+
+  @NonNull
+  public final RelativeLayout relativeLayout8;
+
+  @NonNull
+  public final MyTextViewBold tvLivetext;
+
+  @NonNull
+  public final MyTextViewBold tvgas;
+
+  @NonNull
+  public final MyTextViewBold tvofflinemaps;
+
+  @NonNull
+  public final MyTextViewBold tvweathe;
+
+  private ActivityMapsAndNavigationHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView backbutton, @NonNull CardView bookcab,
+      @NonNull FrameLayout flAdplaceholder, @NonNull Guideline guideline9,
+      @NonNull LinearLayout linearLayout20, @NonNull LinearLayout linearLayout24,
+      @NonNull CardView meetme, @NonNull NativeAdLayout nativeAdContainer,
+      @NonNull CardView nativeCard, @NonNull CardView navigation,
+      @NonNull CardView offlineMapsOption, @NonNull RelativeLayout relativeLayout8,
+      @NonNull MyTextViewBold tvLivetext, @NonNull MyTextViewBold tvgas,
+      @NonNull MyTextViewBold tvofflinemaps, @NonNull MyTextViewBold tvweathe) {
+    this.rootView = rootView;
+    this.backbutton = backbutton;
+    this.bookcab = bookcab;
+    this.flAdplaceholder = flAdplaceholder;
+    this.guideline9 = guideline9;
+    this.linearLayout20 = linearLayout20;
+    this.linearLayout24 = linearLayout24;
+    this.meetme = meetme;
+    this.nativeAdContainer = nativeAdContainer;
+    this.nativeCard = nativeCard;
+    this.navigation = navigation;
+    this.offlineMapsOption = offlineMapsOption;
+    this.relativeLayout8 = relativeLayout8;
+    this.tvLivetext = tvLivetext;
+    this.tvgas = tvgas;
+    this.tvofflinemaps = tvofflinemaps;
+    this.tvweathe = tvweathe;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout attributes are not resolved against a container, and the
+   * view comes back unattached.
+   */
+  @NonNull
+  public static ActivityMapsAndNavigationHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMapsAndNavigationHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attaching false lets the parent supply layout params for the root, and
+    // leaves attachment to the explicit addView below.
+    View root = inflater.inflate(R.layout.activity_maps_and_navigation_home, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up all sixteen views in a fixed order and stops at the first null, so when several are
+   * missing only the earliest in this sequence is named. A binding is returned only when every
+   * lookup succeeds, which is what lets each public field be non-null.
+   */
+  @NonNull
+  public static ActivityMapsAndNavigationHomeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.backbutton;
+      ImageView backbutton = ViewBindings.findChildViewById(rootView, id);
+      if (backbutton == null) {
+        break missingId;
+      }
+
+      id = R.id.bookcab;
+      CardView bookcab = ViewBindings.findChildViewById(rootView, id);
+      if (bookcab == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_adplaceholder;
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (flAdplaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline9;
+      Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
+      if (guideline9 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout20;
+      LinearLayout linearLayout20 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout20 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout24;
+      LinearLayout linearLayout24 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout24 == null) {
+        break missingId;
+      }
+
+      id = R.id.meetme;
+      CardView meetme = ViewBindings.findChildViewById(rootView, id);
+      if (meetme == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_card;
+      CardView nativeCard = ViewBindings.findChildViewById(rootView, id);
+      if (nativeCard == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation;
+      CardView navigation = ViewBindings.findChildViewById(rootView, id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.offlineMapsOption;
+      CardView offlineMapsOption = ViewBindings.findChildViewById(rootView, id);
+      if (offlineMapsOption == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeLayout8;
+      RelativeLayout relativeLayout8 = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout8 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLivetext;
+      MyTextViewBold tvLivetext = ViewBindings.findChildViewById(rootView, id);
+      if (tvLivetext == null) {
+        break missingId;
+      }
+
+      id = R.id.tvgas;
+      MyTextViewBold tvgas = ViewBindings.findChildViewById(rootView, id);
+      if (tvgas == null) {
+        break missingId;
+      }
+
+      id = R.id.tvofflinemaps;
+      MyTextViewBold tvofflinemaps = ViewBindings.findChildViewById(rootView, id);
+      if (tvofflinemaps == null) {
+        break missingId;
+      }
+
+      id = R.id.tvweathe;
+      MyTextViewBold tvweathe = ViewBindings.findChildViewById(rootView, id);
+      if (tvweathe == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a ConstraintLayout. Any other root type fails here
+      // with a ClassCastException, and only after all sixteen lookups have passed.
+      return new ActivityMapsAndNavigationHomeBinding((ConstraintLayout) rootView, backbutton,
+          bookcab, flAdplaceholder, guideline9, linearLayout20, linearLayout24, meetme,
+          nativeAdContainer, nativeCard, navigation, offlineMapsOption, relativeLayout8, tvLivetext,
+          tvgas, tvofflinemaps, tvweathe);
+    }
+    // Reached only through a break, so id holds the first id whose lookup returned null. The
+    // resource name gives a readable message instead of a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException even though nothing was dereferenced.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

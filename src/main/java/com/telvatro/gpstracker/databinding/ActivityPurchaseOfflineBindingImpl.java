@@ -1,0 +1,161 @@
+package com.telvatro.gpstracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvatro.gpstracker.R;
+
+/**
+ * Binds the 25 id-tagged views and the root of this layout but binds no expressions, so it never
+ * writes to any view.
+ */
+public class ActivityPurchaseOfflineBindingImpl extends ActivityPurchaseOfflineBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Each id maps to a fixed slot in the bindings array. Slot 0 is the root, so these run 1
+        // to 25, and the constructor reads views by these numbers. Moving a slot here means moving
+        // the matching cast below.
+        sViewsWithIds.put(R.id.close_action, 1);
+        sViewsWithIds.put(R.id.logoicon, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textViewpremium, 4);
+        sViewsWithIds.put(R.id.linearLayout12, 5);
+        sViewsWithIds.put(R.id.linearLayout13, 6);
+        sViewsWithIds.put(R.id.linearLayout14, 7);
+        sViewsWithIds.put(R.id.linearLayout15, 8);
+        sViewsWithIds.put(R.id.linearLayout16, 9);
+        sViewsWithIds.put(R.id.linearLayout17, 10);
+        sViewsWithIds.put(R.id.linearLayout18, 11);
+        sViewsWithIds.put(R.id.linearLayout19, 12);
+        sViewsWithIds.put(R.id.cardViewWatchvideo, 13);
+        sViewsWithIds.put(R.id.watchvideo_header, 14);
+        sViewsWithIds.put(R.id.watchvideo_desc, 15);
+        sViewsWithIds.put(R.id.textView5, 16);
+        sViewsWithIds.put(R.id.onemonthLayout, 17);
+        sViewsWithIds.put(R.id.onemonthprice, 18);
+        sViewsWithIds.put(R.id.oneyearlayout, 19);
+        sViewsWithIds.put(R.id.adfreeOneyrPrice, 20);
+        sViewsWithIds.put(R.id.lifetimelayout, 21);
+        sViewsWithIds.put(R.id.adfreeLifePrice, 22);
+        sViewsWithIds.put(R.id.textView7, 23);
+        sViewsWithIds.put(R.id.textViewdesc, 24);
+        sViewsWithIds.put(R.id.textViewsub, 25);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * All bits set, so a new binding reports pending work even before invalidateAll narrows the
+     * value to 0x2.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityPurchaseOfflineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 26 is the root slot plus the 25 ids above. Adding an id without raising this count puts
+        // its slot outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private ActivityPurchaseOfflineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observable fields are tracked. The arguments follow the superclass
+        // parameter order, not slot order; for example, the first one is slot 22.
+        super(bindingComponent, root, 0
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[22]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[20]
+            , (androidx.cardview.widget.CardView) bindings[13]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[21]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[17]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[19]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[3]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[16]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[23]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[24]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[4]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[25]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[15]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[14]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Links this binding to the root view so it can be looked up from that view later.
+        setRootTag(root);
+        // Schedules the first binding pass, which does nothing but clear the flags.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit counts as pending, including the initial all-ones value.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 1 is accepted. Any other id returns false and changes nothing. A value
+        // of the wrong type fails the cast with ClassCastException; null passes.
+        if (1 == variableId) {
+            setPurchase((com.telvatro.gpstracker.iap.PurchaseNewActivityOfflineMaps) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only stores the reference. No dirty bit is set and no rebind is requested, and no view reads
+     * this value.
+     */
+    @Override
+    public void setPurchase(@Nullable com.telvatro.gpstracker.iap.PurchaseNewActivityOfflineMaps Purchase) {
+        this.mPurchase = Purchase;
+    }
+
+    /**
+     * Nothing observable is registered, so a field change never triggers a rebind.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the dirty flags, so hasPendingBindings stays false until the next invalidateAll.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

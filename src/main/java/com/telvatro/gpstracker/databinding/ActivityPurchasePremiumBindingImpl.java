@@ -1,0 +1,149 @@
+package com.telvatro.gpstracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvatro.gpstracker.R;
+
+/**
+ * Binds the 25 id-tagged views and the root of this layout but binds no expressions, so it never
+ * writes to any view.
+ */
+public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slot numbers index the bindings array, with slot 0 kept for the root. The casts in the
+        // constructor read these exact numbers, so the two lists must change together.
+        sViewsWithIds.put(R.id.close_action, 1);
+        sViewsWithIds.put(R.id.logoicon, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textViewpremium, 4);
+        sViewsWithIds.put(R.id.linearLayout12, 5);
+        sViewsWithIds.put(R.id.linearLayout13, 6);
+        sViewsWithIds.put(R.id.linearLayout14, 7);
+        sViewsWithIds.put(R.id.linearLayout15, 8);
+        sViewsWithIds.put(R.id.linearLayout16, 9);
+        sViewsWithIds.put(R.id.linearLayout17, 10);
+        sViewsWithIds.put(R.id.linearLayout18, 11);
+        sViewsWithIds.put(R.id.linearLayout19, 12);
+        sViewsWithIds.put(R.id.cardViewWatchvideo, 13);
+        sViewsWithIds.put(R.id.watchvideo_header, 14);
+        sViewsWithIds.put(R.id.watchvideo_desc, 15);
+        sViewsWithIds.put(R.id.textView5, 16);
+        sViewsWithIds.put(R.id.onemonthLayout, 17);
+        sViewsWithIds.put(R.id.onemonthprice, 18);
+        sViewsWithIds.put(R.id.oneyearlayout, 19);
+        sViewsWithIds.put(R.id.adfreeOneyrPrice, 20);
+        sViewsWithIds.put(R.id.lifetimelayout, 21);
+        sViewsWithIds.put(R.id.adfreeLifePrice, 22);
+        sViewsWithIds.put(R.id.textView7, 23);
+        sViewsWithIds.put(R.id.textViewdesc, 24);
+        sViewsWithIds.put(R.id.textViewsub, 25);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * Starts with all bits set, so the binding counts as pending until executeBindings first runs.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityPurchasePremiumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 26 slots is the root plus the 25 mapped ids. A new id needs this count raised, or its
+        // slot falls outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private ActivityPurchasePremiumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 says no observable fields are tracked. The casts are listed in superclass
+        // parameter order, so the first one is slot 22, not slot 1.
+        super(bindingComponent, root, 0
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[22]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[20]
+            , (androidx.cardview.widget.CardView) bindings[13]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[21]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[17]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[19]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[3]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[16]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[23]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[24]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[4]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[25]
+            , (com.telvatro.gpstracker.MyTextViewWeather) bindings[15]
+            , (com.telvatro.gpstracker.MyTextViewWeatherBold) bindings[14]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Associates this binding with the root view so it can be looked up from that view.
+        setRootTag(root);
+        // Queues the first binding pass, which only clears the flags.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero value, including the initial all-ones, means pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 1 is recognised. Other ids return false and leave state alone. A
+        // non-null value of another type throws ClassCastException; null is stored.
+        if (1 == variableId) {
+            setPurchase((com.telvatro.gpstracker.iap.PurchaseNewActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPurchase(@Nullable com.telvatro.gpstracker.iap.PurchaseNewActivity Purchase) {
+        this.mPurchase = Purchase;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

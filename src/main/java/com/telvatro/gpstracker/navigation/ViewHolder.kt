@@ -1,0 +1,19 @@
+package com.telvatro.gpstracker.navigation
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.telvatro.gpstracker.R
+
+/**
+ * All three ids must exist in place_text_layout, or constructing the holder fails.
+ */
+class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    var textView_place_name: TextView = itemView.findViewById(R.id.place_name)
+    var textView_place_details: TextView = itemView.findViewById(R.id.place_details)
+
+    var cardView_place: CardView = itemView.findViewById(R.id.place_card)
+}
