@@ -1,0 +1,93 @@
+package com.telvatro.gpstracker.ui.home;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.telvatro.gpstracker.SplashLocation;
+import com.telvatro.gpstracker.fuelprice.utils.Constants;
+
+import java.util.List;
+
+/**
+ * The home screen's tiles, in the layout that SplashLocation picked (homeScreenLayout). The first
+ * location fix fills the statics that the other screens read.
+ */
+public class HomeFragment extends Fragment implements LocationListener {
+
+    public static double latitude;
+    public static double longitude;
+    public static String countryCode;
+    public static String fav_city;
+    public static String fav_latitude;
+    public static String fav_longitude;
+    public static int fav_button_clicked_id;
+    public static int navigationCount;
+
+    private LocationManager locationManager;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(SplashLocation.homeScreenLayout, container, false);
+    }
+
+    @SuppressLint("MissingPermission")
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (last != null) {
+            onLocationChanged(last);
+        } else {
+            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, this, Looper.getMainLooper());
+        }
+    }
+
+    @Override
+    public void onLocationChanged(@NonNull Location location) {
+        latitude = location.getLatitude();
+        longitude = location.getLongitude();
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        context.getSharedPreferences("mypref", Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", (float) latitude)
+                .putFloat("longitude", (float) longitude)
+                .apply();
+        try {
+            List<Address> addresses = new Geocoder(context).getFromLocation(latitude, longitude, 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                countryCode = addresses.get(0).getCountryCode();
+            }
+        } catch (Exception e) {
+            Log.d(Constants.TAG, "no country for the location: " + e.getMessage());
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        locationManager.removeUpdates(this);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.android.billingclient.api.SkuDetailsResponseListener (Google Play Billing
+// Library 3.x): result of BillingClient.querySkuDetailsAsync.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}

@@ -1,0 +1,21 @@
+// Stand-in for com.mapbox.navigation.ui.maps.camera.view.MapboxRouteOverviewButton (Mapbox
+// Navigation UI route overview button): a FrameLayout that shows a plain light area in place of the
+// SDK's content. Only the constructors for now; SDK members are added separately.
+package com.mapbox.navigation.ui.maps.camera.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MapboxRouteOverviewButton extends FrameLayout {
+
+    public MapboxRouteOverviewButton(Context context) {
+        this(context, null);
+    }
+
+    public MapboxRouteOverviewButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.rgb(0xEC, 0xEF, 0xF1));
+    }
+}
