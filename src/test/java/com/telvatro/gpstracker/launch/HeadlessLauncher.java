@@ -21,6 +21,7 @@ import org.robolectric.internal.bytecode.ShadowProviders;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.SdkProvider;
 import org.robolectric.util.inject.Injector;
+import standin.StandInServer;
 
 /**
  * Starts the app's launcher activity in a Robolectric sandbox from a plain main() - no JUnit.
@@ -36,6 +37,9 @@ public final class HeadlessLauncher {
         String activity = args.length > 2 && args[2] != null ? args[2].trim() : "";
         int sdk = Integer.getInteger("launch.sdk", 35);
 
+        // the stand-in server for the app's web APIs, and the app's host setting pointed at it
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(StandInServer.HOST_PROPERTY, server.url());
         AndroidSandbox sandbox = newSandbox(sdk);
         try {
             sandbox.runOnMainThread(() -> {
@@ -48,6 +52,7 @@ public final class HeadlessLauncher {
                 }
             });
         } finally {
+            server.stop();
             sandbox.shutdown(); // stops Robolectric's main-thread executor, else exec:java waits forever for it
         }
         System.out.println("HeadlessLauncher: done");

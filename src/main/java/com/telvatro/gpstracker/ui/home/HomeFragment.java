@@ -3,6 +3,7 @@ package com.telvatro.gpstracker.ui.home;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
@@ -20,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.telvatro.gpstracker.AnimationTranslate;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
@@ -51,6 +53,7 @@ public class HomeFragment extends Fragment implements LocationListener {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        joinTiles(view);
         locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
@@ -60,6 +63,34 @@ public class HomeFragment extends Fragment implements LocationListener {
             onLocationChanged(last);
         } else {
             locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, this, Looper.getMainLooper());
+        }
+    }
+
+    /** Each tile opens its screen; a layout without the tile skips it. */
+    private void joinTiles(View view) {
+        // maps and navigation
+
+        // places and address
+
+        // weather forecasts
+
+        // weather and environment
+
+        // fuel prices
+
+        // currency
+
+        // travel tools
+
+    }
+
+    private void open(View view, int tileId, Class<?> screen) {
+        View tile = view.findViewById(tileId);
+        if (tile != null) {
+            tile.setOnClickListener(v -> {
+                startActivity(new Intent(requireContext(), screen));
+                AnimationTranslate.nextAnimation(requireActivity());
+            });
         }
     }
 
