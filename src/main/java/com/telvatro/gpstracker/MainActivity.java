@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        StartActivity.isPurchased = getSharedPreferences("mypref", MODE_PRIVATE).getBoolean("isPurchased", false);
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawers();
             return true;
