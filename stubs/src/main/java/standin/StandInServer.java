@@ -30,6 +30,8 @@ public final class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/geo/1.0/", new GeocodingHandler(gazetteer));
         // each API's handler is added here
+        server.createContext("/api/v7/countries", new CurrencyCountriesHandler());
+        server.createContext("/v4/latest/", new ForexRatesHandler());
         server.start();
     }
 

@@ -80,8 +80,8 @@ public class CurrencyRecyclerAdapter extends RecyclerView.Adapter<CurrencyRecycl
         resultvaluesList = new ArrayList<String>();
         for (int i = 0; i < currenyRateModelList.size(); i++) {
             countryListModel = new CountryListModel();
-            // "##.##" keeps at most two decimals, drops trailing zeros and allows no leading zero.
-            // For example, 83.456 gives "83.46" and 0.5 gives ".5".
+            // "##.##" keeps at most two decimals and drops trailing zeros. For example, 83.456 gives
+            // "83.46" and 0.5 gives "0.5".
             DecimalFormat formatter = new DecimalFormat("##.##");
             double getTextFromFinalresult =  Double.parseDouble(checkRateResult.get(currenyRateModelList.get(i).getCurrency_Code()));
             resultvaluesList.add(formatter.format(getTextFromFinalresult));

@@ -22,7 +22,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
+import com.telvatro.gpstracker.forex.ForexHomeActivity;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
 import java.util.List;
@@ -79,6 +81,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         // fuel prices
 
         // currency
+        open(view, R.id.forexCurrencyCard, ForexHomeActivity.class);
 
         // travel tools
 
