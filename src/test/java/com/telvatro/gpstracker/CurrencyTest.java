@@ -2,7 +2,6 @@ package com.telvatro.gpstracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +16,7 @@ import com.telvatro.gpstracker.ui.home.HomeFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +30,11 @@ public class CurrencyTest {
     @Before
     public void setUp() {
         StandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        HomeFragment.countryCode = null;
     }
 
     /** Each shown row as "text of id1|text of id2|...". */
