@@ -6,8 +6,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvatro.gpstracker.databinding.ActivityCompassMainActvityBindingImpl;
 import com.telvatro.gpstracker.databinding.ActivityPurchaseSampleBindingImpl;
 import com.telvatro.gpstracker.databinding.ActivityPurchaseSubwayToolsBindingImpl;
+import com.telvatro.gpstracker.databinding.CompassViewBindingImpl;
+import com.telvatro.gpstracker.databinding.SensorAlertDialogViewBindingImpl;
 
 /**
  * The app's layout-to-binding table for the data-binding runtime. DataBindingUtil finds this class
@@ -24,6 +27,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_purchase_sample) {
             return new ActivityPurchaseSampleBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.activity_compass_main_actvity) {
+            return new ActivityCompassMainActvityBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.sensor_alert_dialog_view) {
+            return new SensorAlertDialogViewBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (layoutId == R.layout.compass_view) {
+            return new CompassViewBindingImpl(bindingComponent, views);
         }
         return null;
     }

@@ -9,4 +9,9 @@ public abstract class DataBinderMapper {
 
     /** The binding for view inflated from layoutId, or null if the layout has none. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    /** The binding for the root views of a merge layout layoutId, or null if it has none. */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 }

@@ -49,15 +49,19 @@ public class DataBindingUtil {
         return (T) mapper(root.getContext()).getDataBinder(bindingComponent, root, layoutId);
     }
 
-    /** Binds the single view added to parent from index startChildren on. */
+    /** Binds the views added to parent from index startChildren on: one root, or a merge layout's roots. */
+    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
                                                                  int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;
-        if (added != 1) {
-            throw new IllegalStateException("Expected one root view from the layout, found " + added
-                    + " (layouts with several roots are not supported by this runtime)");
+        if (added == 1) {
+            return bind(component, parent.getChildAt(startChildren), layoutId);
         }
-        return bind(component, parent.getChildAt(startChildren), layoutId);
+        View[] roots = new View[added];
+        for (int i = 0; i < added; i++) {
+            roots[i] = parent.getChildAt(startChildren + i);
+        }
+        return (T) mapper(parent.getContext()).getDataBinder(component, roots, layoutId);
     }
 
     private static synchronized DataBinderMapper mapper(Context context) {

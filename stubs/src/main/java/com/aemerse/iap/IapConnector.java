@@ -3,12 +3,13 @@
 // connected it tells the connection listeners, sends the catalogue prices of all its product
 // ids to the subscription listeners and reports owned subscriptions as restored (none, unless a
 // test added one to BillingClient.testPurchases). subscribe() opens the billing flow, which the
-// user cancels, so no purchase is reported. The license key is kept but signatures are not
-// checked.
+// user cancels, so no purchase is reported. As the library does, a purchase is reported only if
+// its signature verifies (SHA1withRSA) against the base64 license key given to the constructor.
 package com.aemerse.iap;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Base64;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -20,6 +21,10 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -129,7 +134,7 @@ public class IapConnector {
                 return;
             }
             for (Purchase purchase : purchases) {
-                if (subscriptionKeys.contains(purchase.getSku())) {
+                if (subscriptionKeys.contains(purchase.getSku()) && isSignatureValid(purchase)) {
                     for (SubscriptionServiceListener listener : subscriptionListeners) {
                         listener.onSubscriptionRestored(toInfo(purchase));
                     }
@@ -142,7 +147,7 @@ public class IapConnector {
         int code = result.getResponseCode();
         if (code == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (Purchase purchase : purchases) {
-                if (subscriptionKeys.contains(purchase.getSku())) {
+                if (subscriptionKeys.contains(purchase.getSku()) && isSignatureValid(purchase)) {
                     for (SubscriptionServiceListener listener : subscriptionListeners) {
                         listener.onSubscriptionPurchased(toInfo(purchase));
                     }
@@ -152,6 +157,19 @@ public class IapConnector {
             log("User cancelled the purchase flow.");
         } else {
             Log.e(TAG, "Purchase failed: " + result);
+        }
+    }
+
+    private boolean isSignatureValid(Purchase purchase) {
+        try {
+            Signature verifier = Signature.getInstance("SHA1withRSA");
+            verifier.initVerify(KeyFactory.getInstance("RSA").generatePublic(
+                    new X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT))));
+            verifier.update(purchase.getOriginalJson().getBytes(StandardCharsets.UTF_8));
+            return verifier.verify(Base64.decode(purchase.getSignature(), Base64.DEFAULT));
+        } catch (Exception e) {
+            Log.e(TAG, "Purchase signature does not verify: " + purchase.getSku());
+            return false;
         }
     }
 

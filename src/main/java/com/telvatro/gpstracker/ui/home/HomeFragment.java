@@ -22,7 +22,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
+import com.telvatro.gpstracker.applanguagechange.AppLanguageChanger;
+import com.telvatro.gpstracker.compass.CompassMainActvity;
+import com.telvatro.gpstracker.speedometer.SpeedoMeterActivity;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
 import java.util.List;
@@ -81,6 +85,9 @@ public class HomeFragment extends Fragment implements LocationListener {
         // currency
 
         // travel tools
+        open(view, R.id.selectLanguageCard, AppLanguageChanger.class);
+        open(view, R.id.speedoMeterCard, SpeedoMeterActivity.class);
+        open(view, R.id.compassCard, CompassMainActvity.class);
 
     }
 
