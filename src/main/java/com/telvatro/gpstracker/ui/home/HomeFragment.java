@@ -26,6 +26,7 @@ import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.applanguagechange.AppLanguageChanger;
 import com.telvatro.gpstracker.compass.CompassMainActvity;
+import com.telvatro.gpstracker.forex.ForexHomeActivity;
 import com.telvatro.gpstracker.speedometer.SpeedoMeterActivity;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
@@ -83,6 +84,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         // fuel prices
 
         // currency
+        open(view, R.id.forexCurrencyCard, ForexHomeActivity.class);
 
         // travel tools
         open(view, R.id.selectLanguageCard, AppLanguageChanger.class);
