@@ -1,0 +1,63 @@
+// Stand-in for com.mapbox.services.android.navigation.v5.navigation.NavigationRoute (legacy Mapbox
+// Navigation SDK): the route request, made with the served MapboxDirections client of
+// mapbox-sdk-services against the builder's base URL.
+package com.mapbox.services.android.navigation.v5.navigation;
+
+import android.content.Context;
+
+import com.mapbox.api.directions.v5.MapboxDirections;
+import com.mapbox.api.directions.v5.models.DirectionsResponse;
+import com.mapbox.geojson.Point;
+
+import retrofit2.Callback;
+
+public final class NavigationRoute {
+
+    private final MapboxDirections directions;
+
+    private NavigationRoute(MapboxDirections directions) {
+        this.directions = directions;
+    }
+
+    public static Builder builder(Context context) {
+        return new Builder();
+    }
+
+    public void getRoute(Callback<DirectionsResponse> callback) {
+        directions.enqueueCall(callback);
+    }
+
+    public static final class Builder {
+        private final MapboxDirections.Builder directions = MapboxDirections.builder()
+                .steps(true).overview("full").geometries("polyline6");
+
+        public Builder accessToken(String accessToken) {
+            directions.accessToken(accessToken);
+            return this;
+        }
+
+        public Builder origin(Point origin) {
+            directions.origin(origin);
+            return this;
+        }
+
+        public Builder destination(Point destination) {
+            directions.destination(destination);
+            return this;
+        }
+
+        public Builder profile(String profile) {
+            directions.profile(profile);
+            return this;
+        }
+
+        public Builder baseUrl(String baseUrl) {
+            directions.baseUrl(baseUrl);
+            return this;
+        }
+
+        public NavigationRoute build() {
+            return new NavigationRoute(directions.build());
+        }
+    }
+}
