@@ -331,9 +331,9 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                     dbHelper.saveNewPerson(person);
                 }
                 else if(HomeFragment.fav_button_clicked_id==5){
-                    editor.putString("work_3_latitude",Double.toString(lat));
-                    editor.putString("work_3_longitude",Double.toString(longi));
-                    editor.putString("work_3_city_name", placeName);
+                    editor.putString("work_4_latitude",Double.toString(lat));
+                    editor.putString("work_4_longitude",Double.toString(longi));
+                    editor.putString("work_4_city_name", placeName);
                     editor.commit();
 
                     //inserting place data to sqlite database
@@ -584,9 +584,9 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                 dbHelper.saveNewPerson(person);
             }
             else if(HomeFragment.fav_button_clicked_id==5){
-                editor.putString("work_3_latitude",Double.toString(latitud));
-                editor.putString("work_3_longitude",Double.toString(longitud));
-                editor.putString("work_3_city_name", selectedCarmenFeature.text());
+                editor.putString("work_4_latitude",Double.toString(latitud));
+                editor.putString("work_4_longitude",Double.toString(longitud));
+                editor.putString("work_4_city_name", selectedCarmenFeature.text());
                 editor.commit();
 
                 //inserting place data to sqlite database

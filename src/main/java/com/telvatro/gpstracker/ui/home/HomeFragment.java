@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
@@ -71,6 +72,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         // maps and navigation
 
         // places and address
+        open(view, R.id.bookcabCard, com.telvatro.gpstracker.UberCabBookingActivity.class);
 
         // weather forecasts
 
