@@ -21,8 +21,8 @@ import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
 
 /**
- * Place search results for the turn-by-turn screen. Tapping one writes its name into the
- * destination field, drops a marker and moves the camera. State is shared through the companion
+ * Place search results for the turn-by-turn screen. Tapping one writes its name into the source
+ * or destination field, drops a marker and moves the camera. State is shared through the companion
  * fields and the activity's positions.
  */
 internal class PlacesListAdapterNavigation(
@@ -56,7 +56,7 @@ internal class PlacesListAdapterNavigation(
                 // field and map untouched here.
                 if (pointersId == 1) {
                     placeSelectedPosition_1 = true
-                    turnByTurnExperienceActivity.binding.editDestination.setText(placeName)
+                    turnByTurnExperienceActivity.binding.startDestination.setText(placeName)
                     turnByTurnExperienceActivity.addAnnotationToMap(longitude, latitude,"")
                     turnByTurnExperienceActivity.updateCameraZoomout(
                         Point.fromLngLat(

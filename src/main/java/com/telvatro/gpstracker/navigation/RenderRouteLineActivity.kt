@@ -49,6 +49,7 @@ class RenderRouteLineActivity : RouteScreenActivity() {
     }
 
     override fun showPlaces(places: List<DataModelClassNavigation>) {
+        recyclerView_places.adapter = PlacesListAdapter(this, this, places)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
