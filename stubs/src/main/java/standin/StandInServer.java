@@ -31,6 +31,7 @@ public final class StandInServer {
         server.createContext("/geo/1.0/", new GeocodingHandler(gazetteer));
         // each API's handler is added here
         server.createContext("/geocoding/v5/", new MapboxGeocodingHandler(gazetteer));
+        server.createContext("/directions/v5/", new DirectionsHandler());
         server.start();
     }
 
