@@ -32,6 +32,7 @@ public final class StandInServer {
         // each API's handler is added here
         server.createContext("/api/v7/countries", new CurrencyCountriesHandler());
         server.createContext("/v4/latest/", new ForexRatesHandler());
+        server.createContext("/geocoding/v5/", new MapboxGeocodingHandler(gazetteer));
         server.createContext("/directions/v5/", new DirectionsHandler());
         server.start();
     }

@@ -44,6 +44,7 @@ class TurnByTurnExperienceActivity : RouteScreenActivity() {
     }
 
     override fun showPlaces(places: List<DataModelClassNavigation>) {
+        binding.placesRecycle.adapter = PlacesListAdapterNavigation(this, this, places)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

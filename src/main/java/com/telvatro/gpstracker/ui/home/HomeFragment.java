@@ -76,6 +76,10 @@ public class HomeFragment extends Fragment implements LocationListener {
         // maps and navigation
 
         // places and address
+        open(view, R.id.placeCon, com.telvatro.gpstracker.search.PlacesSearchActivityNew.class);
+        open(view, R.id.Address_Finder, com.telvatro.gpstracker.addressfinder.AddressFinderActivity.class);
+        open(view, R.id.bookcabCard, com.telvatro.gpstracker.UberCabBookingActivity.class);
+        open(view, R.id.currentLocation, com.telvatro.gpstracker.CurrentLocationShowingActivity.class);
 
         // weather forecasts
 
