@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvatro.gpstracker.applanguagechange.AppLanguageChanger;
 import com.telvatro.gpstracker.compass.CompassMainActvity;
+import com.telvatro.gpstracker.forex.ForexHomeActivity;
 import com.telvatro.gpstracker.speedometer.SpeedoMeterActivity;
 
 import org.junit.Test;
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Locale;
 
-/** J39-J41: the travel tool tiles of the home screen. */
+/** J38-J41: the travel tool tiles of the home screen and the travel tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelToolsTest {
 
@@ -108,5 +110,25 @@ public class TravelToolsTest {
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(alert.findViewById(R.id.sensor_accuracy_text));
         assertTrue(alert.isShowing());
+    }
+
+    @Test
+    public void travelToolsHubOpensItsCardsAndGoesBack() {
+        SplashLocation.homeScreenLayout = R.layout.fragment_home_all_in_one_threeed_design_new_2_option;
+        try {
+            RecommendedHomeActivity hub = fromHome(R.id.travelToolsTab, RecommendedHomeActivity.class);
+            assertEquals(1, ((ViewGroup) hub.findViewById(R.id.ad_view_container)).getChildCount());
+            int[] cards = {R.id.speedoMeterCard, R.id.forexCurrencyCard, R.id.bookcabCard, R.id.languageCard};
+            Class<?>[] screens = {SpeedoMeterActivity.class, ForexHomeActivity.class,
+                    UberCabBookingActivity.class, AppLanguageChanger.class};
+            for (int i = 0; i < cards.length; i++) {
+                hub.findViewById(cards[i]).performClick();
+                assertEquals(screens[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+            }
+            hub.findViewById(R.id.backAction).performClick();
+            assertTrue(hub.isFinishing());
+        } finally {
+            SplashLocation.homeScreenLayout = R.layout.fragment_home_all_in_one_paytm;
+        }
     }
 }

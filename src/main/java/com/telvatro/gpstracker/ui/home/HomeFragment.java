@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
 import com.telvatro.gpstracker.R;
+import com.telvatro.gpstracker.RecommendedHomeActivity;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.applanguagechange.AppLanguageChanger;
 import com.telvatro.gpstracker.compass.CompassMainActvity;
@@ -94,6 +95,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         open(view, R.id.selectLanguageCard, AppLanguageChanger.class);
         open(view, R.id.speedoMeterCard, SpeedoMeterActivity.class);
         open(view, R.id.compassCard, CompassMainActvity.class);
+        open(view, R.id.travelToolsTab, RecommendedHomeActivity.class);
 
     }
 
