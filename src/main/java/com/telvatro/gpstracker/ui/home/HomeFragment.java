@@ -23,8 +23,12 @@ import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
 import com.telvatro.gpstracker.R;
+import com.telvatro.gpstracker.RecommendedHomeActivity;
 import com.telvatro.gpstracker.SplashLocation;
+import com.telvatro.gpstracker.applanguagechange.AppLanguageChanger;
+import com.telvatro.gpstracker.compass.CompassMainActvity;
 import com.telvatro.gpstracker.forex.ForexHomeActivity;
+import com.telvatro.gpstracker.speedometer.SpeedoMeterActivity;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
 import java.util.List;
@@ -73,6 +77,10 @@ public class HomeFragment extends Fragment implements LocationListener {
         // maps and navigation
 
         // places and address
+        open(view, R.id.placeCon, com.telvatro.gpstracker.search.PlacesSearchActivityNew.class);
+        open(view, R.id.Address_Finder, com.telvatro.gpstracker.addressfinder.AddressFinderActivity.class);
+        open(view, R.id.bookcabCard, com.telvatro.gpstracker.UberCabBookingActivity.class);
+        open(view, R.id.currentLocation, com.telvatro.gpstracker.CurrentLocationShowingActivity.class);
 
         // weather forecasts
 
@@ -84,6 +92,10 @@ public class HomeFragment extends Fragment implements LocationListener {
         open(view, R.id.forexCurrencyCard, ForexHomeActivity.class);
 
         // travel tools
+        open(view, R.id.selectLanguageCard, AppLanguageChanger.class);
+        open(view, R.id.speedoMeterCard, SpeedoMeterActivity.class);
+        open(view, R.id.compassCard, CompassMainActvity.class);
+        open(view, R.id.travelToolsTab, RecommendedHomeActivity.class);
 
     }
 
