@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -34,24 +32,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.Locale;
 
 /** J25-J27: favourites, book a cab, map style (screens on Mapbox Maps v9 and the geocoding API). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGeocoder.class)
 public class PlacesTest {
 
     @Before
     public void setUp() {
         StandIn.start();
-        Address address = new Address(Locale.GERMANY);
-        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
-        address.setLocality("Berlin");
-        shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(List.of(address));
     }
 
     /** Types into the search box and returns the suggestion list once the answer is shown. */

@@ -1,0 +1,154 @@
+package com.telvatro.gpstracker.places;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvatro.gpstracker.CurrentLocationShowingActivity;
+import com.telvatro.gpstracker.MainActivity;
+import com.telvatro.gpstracker.PlacesCurrentLocationAdapter;
+import com.telvatro.gpstracker.R;
+import com.telvatro.gpstracker.StandIn;
+import com.telvatro.gpstracker.addressfinder.AddressFinderActivity;
+import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
+import com.telvatro.gpstracker.search.PlacesAdapter;
+import com.telvatro.gpstracker.search.PlacesSearchActivity;
+import com.telvatro.gpstracker.search.PlacesSearchActivityNew;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/** J22-J24, J28: explore by category, the older search screen, address finder, current location. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGeocoder.class)
+public class PlacesSearchTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        PlacesCurrentLocationAdapter.searchedPlace = null;
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.5200);
+        here.setLongitude(13.4050);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+    }
+
+    static <T extends Activity> T fromHomeTile(int tile, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(tile).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    static RecyclerView shown(Activity activity, int id) {
+        StandIn.waitFor(() -> {
+            RecyclerView list = activity.getWindow().getDecorView().getRootView().findViewById(id);
+            return list != null || findInDialogs(id) != null;
+        });
+        RecyclerView list = activity.findViewById(id);
+        return list != null ? list : findInDialogs(id);
+    }
+
+    static RecyclerView findInDialogs(int id) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d.findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cafeTileListsNearbyCafesWithMarkersAndARowOpensTheRoute() {
+        PlacesSearchActivityNew places = fromHomeTile(R.id.placeCon, PlacesSearchActivityNew.class);
+        RecyclerView grid = shown(places, R.id.recyclerviwePlacesGridList);
+        StandIn.waitFor(() -> grid.getChildCount() > 2);
+        grid.getChildAt(2).findViewById(R.id.gridcard).performClick(); // cafe
+        RecyclerView list = shown(places, R.id.places_recyclerview);
+        StandIn.waitFor(() -> list.getChildCount() > 0);
+        assertEquals(10, PlacesSearchActivityNew.Companion.getPlacesModelList().size());
+        assertEquals("Cafe Kastanienallee 1", PlacesSearchActivityNew.Companion.getPlacesModelList().get(0).getPlaceName());
+        assertEquals(10, PlacesTest.map(places).getMarkers().size());
+
+        list.getChildAt(0).findViewById(R.id.itemCardview).performClick();
+        assertEquals("Cafe Kastanienallee 1", PlacesAdapter.Companion.getPlaceName());
+        assertEquals(RenderRouteLineActivity.class.getName(),
+                shadowOf(places).getNextStartedActivity().getComponent().getClassName());
+
+        // J23: the older search screen opens with its search sheet expanded
+        PlacesSearchActivity older = Robolectric.buildActivity(PlacesSearchActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, older.findViewById(R.id.search_view).getVisibility());
+    }
+
+    @Test
+    public void addressFinderShowsAddressAndCoordinatesCopiesSharesAndSavesStyle() {
+        AddressFinderActivity finder = fromHomeTile(R.id.Address_Finder, AddressFinderActivity.class);
+        RecyclerView list = PlacesTest.search(finder, "Ber");
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.place_card).performClick();
+        assertEquals("Centre, Berlin, DE", ((TextView) finder.findViewById(R.id.addressTV)).getText().toString());
+        assertEquals("Latitude: 52.52", ((TextView) finder.findViewById(R.id.latitudeTV)).getText().toString());
+        assertEquals(1, PlacesTest.map(finder).getMarkers().size());
+        assertEquals(52.52, AddressFinderActivity.destinationLatitude, 1e-9);
+
+        finder.findViewById(R.id.copyLayout).performClick();
+        ClipboardManager clipboard = (ClipboardManager) finder.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Centre, Berlin, DE", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        finder.findViewById(R.id.shareLayout).performClick();
+        Intent chooser = shadowOf(finder).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Centre, Berlin, DE", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        finder.mapTypes(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) sheet.findViewById(R.id.radio_satellite)).setChecked(true);
+        sheet.findViewById(R.id.setMapStyle).performClick();
+        assertEquals("mapbox://styles/mapbox/satellite-v9", finder.getSharedPreferences("mypref", Context.MODE_PRIVATE).getString("mapStyle", null));
+        assertEquals("mapbox://styles/mapbox/satellite-v9", PlacesTest.map(finder).getStyle().getUri());
+    }
+
+    @Test
+    public void currentLocationShowsTheAddressAndACategoryOpensTheSearch() {
+        CurrentLocationShowingActivity current = fromHomeTile(R.id.currentLocation, CurrentLocationShowingActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Centre, Berlin, DE", CurrentLocationShowingActivity.currentaddress);
+        assertEquals("Centre, Berlin, DE", ((TextView) current.findViewById(R.id.currentLocationDialog)).getText().toString());
+        assertEquals(1, PlacesTest.map(current).getMarkers().size());
+
+        current.findViewById(R.id.button).performClick();
+        RecyclerView kinds = shown(current, R.id.places_recyclerview_currentlocation);
+        StandIn.waitFor(() -> kinds.getChildCount() > 2);
+        kinds.getChildAt(2).performClick();
+        assertEquals("cafe", PlacesCurrentLocationAdapter.searchedPlace);
+        Intent started = shadowOf(current).getNextStartedActivity();
+        assertEquals(PlacesSearchActivityNew.class.getName(), started.getComponent().getClassName());
+        PlacesSearchActivityNew places = Robolectric.buildActivity(PlacesSearchActivityNew.class, started).setup().get();
+        StandIn.waitFor(() -> PlacesSearchActivityNew.Companion.getPlacesModelList().size() == 10);
+        assertEquals(10, PlacesTest.map(places).getMarkers().size());
+    }
+}
