@@ -30,6 +30,11 @@ public final class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/geo/1.0/", new GeocodingHandler(gazetteer));
         // each API's handler is added here
+        server.createContext("/data/2.5/forecast", new ForecastHandler(gazetteer));
+        server.createContext("/locations/v1/", new PollenHandler(gazetteer));
+        server.createContext("/forecasts/v1/daily/", new PollenHandler(gazetteer));
+        server.createContext("/latest/by-lat-lng", new AirQualityHandler(gazetteer));
+        server.createContext("/v1/astronomy.json", new AstronomyHandler(gazetteer));
         server.start();
     }
 

@@ -22,8 +22,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.weather.AmbeeAirQuality;
+import com.telvatro.gpstracker.weather.PollenIndex;
+import com.telvatro.gpstracker.weathernewoption.AstronomyActivity;
 
 import java.util.List;
 
@@ -75,6 +79,9 @@ public class HomeFragment extends Fragment implements LocationListener {
         // weather forecasts
 
         // weather and environment
+        open(view, R.id.airQualityCard, AmbeeAirQuality.class);
+        open(view, R.id.astronomyCard, AstronomyActivity.class);
+        open(view, R.id.pollenIndex, PollenIndex.class);
 
         // fuel prices
 
