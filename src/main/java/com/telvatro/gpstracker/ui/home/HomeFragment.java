@@ -22,8 +22,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.weather.UVIndex;
 
 import java.util.List;
 
@@ -73,6 +75,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         // places and address
 
         // weather forecasts
+        open(view, R.id.uvIndexCard, UVIndex.class);
 
         // weather and environment
 
