@@ -93,7 +93,7 @@ class HourlyForeCastAdapter(
 
 
         // hourlyDate is in seconds since the epoch
-        val date = Date(hourlyModelClassesList[position].hourlyDate * 1000L)
+        val date = Date(hourlyModelClassesList[position].hourlyDate!!.toLong() * 1000L)
         // Uses a 12-hour clock with an AM/PM marker in the default locale and zone, so 14:00 shows
         // as "02 PM".
         val simpleDateFormat = SimpleDateFormat("hh aa")

@@ -16,6 +16,7 @@ import com.telvatro.gpstracker.weather.model.HourlyModelClass
 import com.telvatro.gpstracker.weather.model.PlacesData
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.math.roundToInt
 
 /**
  * The forecast screens' web calls on the app's Volley queue: OpenWeather's One Call forecast (in
@@ -40,6 +41,10 @@ object WeatherRequests {
             }
         }, { Log.d("WeatherRequests", "request failed: " + it.message) }))
     }
+
+    /** A Celsius figure in the chosen unit, e.g. 20 gives "20°C" or "68°F". */
+    fun degrees(celsius: Double, centigrades: Boolean): String =
+        if (centigrades) "${celsius.roundToInt()}°C" else "${(celsius * 9 / 5 + 32).roundToInt()}°F"
 
     /** The hours of a One Call answer. */
     fun hours(answer: JSONObject): ArrayList<HourlyModelClass> {

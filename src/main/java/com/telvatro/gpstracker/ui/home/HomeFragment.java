@@ -25,7 +25,11 @@ import com.telvatro.gpstracker.AnimationTranslate;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.weather.DailyForecast;
+import com.telvatro.gpstracker.weather.HistoricForecast;
+import com.telvatro.gpstracker.weather.HourlyForecast;
 import com.telvatro.gpstracker.weather.UVIndex;
+import com.telvatro.gpstracker.weathernewoption.WeekendForecast;
 
 import java.util.List;
 
@@ -75,7 +79,11 @@ public class HomeFragment extends Fragment implements LocationListener {
         // places and address
 
         // weather forecasts
+        open(view, R.id.hourlyForecast, HourlyForecast.class);
+        open(view, R.id.dailyForecast, DailyForecast.class);
+        open(view, R.id.historicForecast, HistoricForecast.class);
         open(view, R.id.uvIndexCard, UVIndex.class);
+        WeekendForecast.join(view.findViewById(R.id.weekendForecast), requireActivity());
 
         // weather and environment
 
