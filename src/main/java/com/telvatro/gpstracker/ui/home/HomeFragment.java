@@ -22,8 +22,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.isocrone.TwoPersonMeetupLocationIsochroneWithinActivity;
+import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
 
 import java.util.List;
 
@@ -69,6 +72,8 @@ public class HomeFragment extends Fragment implements LocationListener {
     /** Each tile opens its screen; a layout without the tile skips it. */
     private void joinTiles(View view) {
         // maps and navigation
+        open(view, R.id.navigation, RenderRouteLineActivity.class);
+        open(view, R.id.meetCon, TwoPersonMeetupLocationIsochroneWithinActivity.class);
 
         // places and address
 
