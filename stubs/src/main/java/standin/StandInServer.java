@@ -36,6 +36,8 @@ public final class StandInServer {
         server.createContext("/forecasts/v1/daily/", new PollenHandler(gazetteer));
         server.createContext("/latest/by-lat-lng", new AirQualityHandler(gazetteer));
         server.createContext("/v1/astronomy.json", new AstronomyHandler(gazetteer));
+        server.createContext("/geocoding/v5/", new MapboxGeocodingHandler(gazetteer));
+        server.createContext("/directions/v5/", new DirectionsHandler());
         server.start();
     }
 

@@ -25,6 +25,8 @@ import com.telvatro.gpstracker.AnimationTranslate;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.isocrone.TwoPersonMeetupLocationIsochroneWithinActivity;
+import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
 import com.telvatro.gpstracker.weather.AmbeeAirQuality;
 import com.telvatro.gpstracker.weather.DailyForecast;
 import com.telvatro.gpstracker.weather.HistoricForecast;
@@ -78,8 +80,14 @@ public class HomeFragment extends Fragment implements LocationListener {
     /** Each tile opens its screen; a layout without the tile skips it. */
     private void joinTiles(View view) {
         // maps and navigation
+        open(view, R.id.navigation, RenderRouteLineActivity.class);
+        open(view, R.id.meetCon, TwoPersonMeetupLocationIsochroneWithinActivity.class);
 
         // places and address
+        open(view, R.id.placeCon, com.telvatro.gpstracker.search.PlacesSearchActivityNew.class);
+        open(view, R.id.Address_Finder, com.telvatro.gpstracker.addressfinder.AddressFinderActivity.class);
+        open(view, R.id.bookcabCard, com.telvatro.gpstracker.UberCabBookingActivity.class);
+        open(view, R.id.currentLocation, com.telvatro.gpstracker.CurrentLocationShowingActivity.class);
 
         // weather forecasts
         open(view, R.id.hourlyForecast, HourlyForecast.class);
