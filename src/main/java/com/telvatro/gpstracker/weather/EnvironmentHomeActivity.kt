@@ -39,7 +39,7 @@ import com.telvatro.gpstracker.databinding.ActivityEnvironmentHomeBinding
 import com.telvatro.gpstracker.fuelprice.utils.Constants
 import com.telvatro.gpstracker.navigation.RenderRouteLineActivity
 import com.telvatro.gpstracker.weathernewoption.AstronomyActivity
-import com.telvatro.gpstracker.weathernewoption.PollenIndex
+import com.telvatro.gpstracker.weather.PollenIndex
 import java.util.Objects
 
 class EnvironmentHomeActivity : AppCompatActivity() {

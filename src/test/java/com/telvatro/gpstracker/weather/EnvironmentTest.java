@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.telvatro.gpstracker.MainActivity;
 import com.telvatro.gpstracker.R;
+import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.StandIn;
 import com.telvatro.gpstracker.ui.home.HomeFragment;
 import com.telvatro.gpstracker.weathernewoption.AstronomyActivity;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11-J13: the environment screens from their home tiles, on the stand-in server. */
+/** J10-J13: the environment hub and screens from their home tiles, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentTest {
 
@@ -54,6 +55,19 @@ public class EnvironmentTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void hubOpensItsFourScreens() {
+        SplashLocation.homeScreenLayout = R.layout.fragment_home_all_in_one_threeed_design_new_2_option;
+        EnvironmentHomeActivity hub = openFromHome(51.5074, -0.1278, R.id.weatherMoreTab, EnvironmentHomeActivity.class);
+        int[] cards = {R.id.airQualityCard, R.id.astronomyCard, R.id.pollenIndex, R.id.uvIndexCard};
+        Class<?>[] screens = {AmbeeAirQuality.class, AstronomyActivity.class, PollenIndex.class, UVIndex.class};
+        for (int i = 0; i < cards.length; i++) {
+            hub.findViewById(cards[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+        SplashLocation.homeScreenLayout = R.layout.fragment_home_all_in_one_paytm;
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.telvatro.gpstracker.isocrone.TwoPersonMeetupLocationIsochroneWithinAc
 import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
 import com.telvatro.gpstracker.weather.AmbeeAirQuality;
 import com.telvatro.gpstracker.weather.DailyForecast;
+import com.telvatro.gpstracker.weather.EnvironmentHomeActivity;
 import com.telvatro.gpstracker.weather.HistoricForecast;
 import com.telvatro.gpstracker.weather.HourlyForecast;
 import com.telvatro.gpstracker.weather.PollenIndex;
@@ -100,6 +101,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         open(view, R.id.airQualityCard, AmbeeAirQuality.class);
         open(view, R.id.astronomyCard, AstronomyActivity.class);
         open(view, R.id.pollenIndex, PollenIndex.class);
+        open(view, R.id.weatherMoreTab, EnvironmentHomeActivity.class);
 
         // fuel prices
 
