@@ -32,6 +32,12 @@ public final class StandInServer {
         // each API's handler is added here
         server.createContext("/api/v7/countries", new CurrencyCountriesHandler());
         server.createContext("/v4/latest/", new ForexRatesHandler());
+        server.createContext("/data/2.5/onecall", new WeatherHandler());
+        server.createContext("/data/2.5/forecast", new ForecastHandler(gazetteer));
+        server.createContext("/locations/v1/", new PollenHandler(gazetteer));
+        server.createContext("/forecasts/v1/daily/", new PollenHandler(gazetteer));
+        server.createContext("/latest/by-lat-lng", new AirQualityHandler(gazetteer));
+        server.createContext("/v1/astronomy.json", new AstronomyHandler(gazetteer));
         server.createContext("/geocoding/v5/", new MapboxGeocodingHandler(gazetteer));
         server.createContext("/directions/v5/", new DirectionsHandler());
         server.start();

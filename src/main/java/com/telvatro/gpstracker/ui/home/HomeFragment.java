@@ -30,6 +30,17 @@ import com.telvatro.gpstracker.compass.CompassMainActvity;
 import com.telvatro.gpstracker.forex.ForexHomeActivity;
 import com.telvatro.gpstracker.speedometer.SpeedoMeterActivity;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
+import com.telvatro.gpstracker.isocrone.TwoPersonMeetupLocationIsochroneWithinActivity;
+import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
+import com.telvatro.gpstracker.weather.AmbeeAirQuality;
+import com.telvatro.gpstracker.weather.DailyForecast;
+import com.telvatro.gpstracker.weather.EnvironmentHomeActivity;
+import com.telvatro.gpstracker.weather.HistoricForecast;
+import com.telvatro.gpstracker.weather.HourlyForecast;
+import com.telvatro.gpstracker.weather.PollenIndex;
+import com.telvatro.gpstracker.weather.UVIndex;
+import com.telvatro.gpstracker.weathernewoption.AstronomyActivity;
+import com.telvatro.gpstracker.weathernewoption.WeekendForecast;
 
 import java.util.List;
 
@@ -75,6 +86,8 @@ public class HomeFragment extends Fragment implements LocationListener {
     /** Each tile opens its screen; a layout without the tile skips it. */
     private void joinTiles(View view) {
         // maps and navigation
+        open(view, R.id.navigation, RenderRouteLineActivity.class);
+        open(view, R.id.meetCon, TwoPersonMeetupLocationIsochroneWithinActivity.class);
 
         // places and address
         open(view, R.id.placeCon, com.telvatro.gpstracker.search.PlacesSearchActivityNew.class);
@@ -83,8 +96,17 @@ public class HomeFragment extends Fragment implements LocationListener {
         open(view, R.id.currentLocation, com.telvatro.gpstracker.CurrentLocationShowingActivity.class);
 
         // weather forecasts
+        open(view, R.id.hourlyForecast, HourlyForecast.class);
+        open(view, R.id.dailyForecast, DailyForecast.class);
+        open(view, R.id.historicForecast, HistoricForecast.class);
+        open(view, R.id.uvIndexCard, UVIndex.class);
+        WeekendForecast.join(view.findViewById(R.id.weekendForecast), requireActivity());
 
         // weather and environment
+        open(view, R.id.airQualityCard, AmbeeAirQuality.class);
+        open(view, R.id.astronomyCard, AstronomyActivity.class);
+        open(view, R.id.pollenIndex, PollenIndex.class);
+        open(view, R.id.weatherMoreTab, EnvironmentHomeActivity.class);
 
         // fuel prices
 
