@@ -1,0 +1,14 @@
+// Stand-in for com.here.android.mpa.routing.RouteResult (HERE SDK).
+package com.here.android.mpa.routing;
+
+public class RouteResult {
+    private final Route route;
+
+    RouteResult(Route route) {
+        this.route = route;
+    }
+
+    public Route getRoute() {
+        return route;
+    }
+}
