@@ -261,8 +261,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                         ori_lon = Double.valueOf(langi);
                         // The destination preset is taken from the first source that has data: the
                         // places-near-me selection (destLat not 0), then the HomeActivity
-                        // favourite (not "nodata"), then the FavouritesHomeActivity favourite (not
-                        // "0"). Only that one source is used. The first branch shows the controls
+                        // favourite (not "nodata"), then the FavouritesHomeActivity favourite (set and
+                        // not "0"). Only that one source is used. The first branch shows the controls
                         // without routing. The other two call createRoute straight away.
                         if(com.telvatro.gpstracker.placesnearme.MapFragmentView.destLat!=0){
                             desti_lat = com.telvatro.gpstracker.placesnearme.MapFragmentView.destLat;
@@ -292,7 +292,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                             linearLayout_travelmodes.setVisibility(View.VISIBLE);
 
                         }
-                        else if(!FavouritesHomeActivity.fav_latitude.equals("0")){
+                        else if(FavouritesHomeActivity.fav_latitude != null && !FavouritesHomeActivity.fav_latitude.equals("0")){
                             desti_lat = Double.parseDouble(FavouritesHomeActivity.fav_latitude);
                             desti_lon =Double.parseDouble(FavouritesHomeActivity.fav_longitude);
                             edittext_dest.setText(FavouritesHomeActivity.fav_city);
