@@ -30,6 +30,7 @@ public final class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/geo/1.0/", new GeocodingHandler(gazetteer));
         // each API's handler is added here
+        server.createContext("/gasPrice/", new FuelHandler(gazetteer));
         server.start();
     }
 

@@ -161,6 +161,9 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
        // onLocationChanged uses it.
        restClient = new RestClient(this);
        restClient.callback(this).getGasPriceDataAllCountries();
+       restClient.callback(this).getCategories();
+       restClient.callback(this).getUSAStatesPrices();
+       restClient.callback(this).getUSAStatesCode();
 
 
         // A latitude of exactly 0.0 is taken to mean the home screen has no fix, so a real

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
 import com.telvatro.gpstracker.fuelprice.utils.Constants;
 
@@ -77,6 +78,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         // weather and environment
 
         // fuel prices
+        open(view, R.id.gasolinepricescard, com.telvatro.gpstracker.fuelprice.controller.FuelMainActivity.class);
 
         // currency
 
