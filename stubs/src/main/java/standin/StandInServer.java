@@ -40,6 +40,7 @@ public final class StandInServer {
         server.createContext("/v1/astronomy.json", new AstronomyHandler(gazetteer));
         server.createContext("/geocoding/v5/", new MapboxGeocodingHandler(gazetteer));
         server.createContext("/directions/v5/", new DirectionsHandler());
+        server.createContext("/gasPrice/", new FuelHandler(gazetteer));
         server.start();
     }
 

@@ -109,6 +109,7 @@ public class HomeFragment extends Fragment implements LocationListener {
         open(view, R.id.weatherMoreTab, EnvironmentHomeActivity.class);
 
         // fuel prices
+        open(view, R.id.gasolinepricescard, com.telvatro.gpstracker.fuelprice.controller.FuelMainActivity.class);
 
         // currency
         open(view, R.id.forexCurrencyCard, ForexHomeActivity.class);
