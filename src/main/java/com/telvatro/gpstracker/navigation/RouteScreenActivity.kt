@@ -24,8 +24,10 @@ import com.mapbox.maps.plugin.annotation.generated.PolylineAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PolylineAnnotationOptions
 import com.telvatro.gpstracker.AnimationTranslate
 import com.telvatro.gpstracker.R
+import com.telvatro.gpstracker.addressfinder.AddressFinderActivity
 import com.telvatro.gpstracker.isocrone.TwoPersonMeetupLocationIsochroneWithinActivity
 import com.telvatro.gpstracker.placesmodelclasses.DataModelClassNavigation
+import com.telvatro.gpstracker.search.PlacesAdapter
 import com.telvatro.gpstracker.ui.home.HomeFragment
 import org.json.JSONObject
 
@@ -92,13 +94,24 @@ abstract class RouteScreenActivity : AppCompatActivity() {
         }
     }
 
-    /** The destination that the opening screen left: a home favourite. Each is used once. */
+    /**
+     * The destination that the opening screen left, the first set of: a home favourite, the
+     * address finder's place, the explored place (PlacesAdapter). Each is used once.
+     */
     private fun presetDestination() {
         var name: String? = null
         if (HomeFragment.fav_city != null) {
             name = HomeFragment.fav_city
             destination = Point.fromLngLat(HomeFragment.fav_longitude.toDouble(), HomeFragment.fav_latitude.toDouble())
             HomeFragment.fav_city = null
+        } else if (AddressFinderActivity.destinationcity != null) {
+            name = AddressFinderActivity.destinationcity
+            destination = Point.fromLngLat(AddressFinderActivity.destinationLongitude, AddressFinderActivity.destinationLatitude)
+            AddressFinderActivity.destinationcity = null
+        } else if (PlacesAdapter.placeName != null && PlacesAdapter.latitudePlace != 0.0) {
+            name = PlacesAdapter.placeName
+            destination = Point.fromLngLat(PlacesAdapter.longitudePlace, PlacesAdapter.latitudePlace)
+            PlacesAdapter.placeName = null
         }
         if (name != null) {
             findViewById<EditText>(R.id.edit_destination).setText(name)

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mapbox.maps.MapView;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.StandIn;
+import com.telvatro.gpstracker.addressfinder.AddressFinderActivity;
+import com.telvatro.gpstracker.search.PlacesAdapter;
 import com.telvatro.gpstracker.ui.home.HomeFragment;
 
 import org.junit.Before;
@@ -72,7 +74,7 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void presetFavouriteRoutesFromTheUserAndGuidanceStartsAndStops() {
+    public void presetDestinationsInOrderRouteFromTheUserAndGuidanceStartsAndStops() {
         HomeFragment.latitude = 52.52;
         HomeFragment.longitude = 13.405;
         HomeFragment.fav_city = "Potsdam";
@@ -84,6 +86,17 @@ public class RouteScreensTest {
         StandIn.waitFor(() -> text(screen, R.id.distance_text).length() > 0);
         assertEquals("Distance : 27 Kms", text(screen, R.id.distance_text));
         assertEquals(null, HomeFragment.fav_city);
+
+        // the address finder's place comes before the explored place; each is used once
+        AddressFinderActivity.destinationcity = "Hamburg";
+        AddressFinderActivity.destinationLatitude = 53.5511;
+        AddressFinderActivity.destinationLongitude = 9.9937;
+        PlacesAdapter.Companion.setPlaceName("Bern");
+        PlacesAdapter.Companion.setLatitudePlace(46.948);
+        PlacesAdapter.Companion.setLongitudePlace(7.4474);
+        assertEquals("Hamburg", text(Robolectric.buildActivity(RenderRouteLineActivity.class).setup().get(), R.id.edit_destination));
+        assertEquals("Bern", text(Robolectric.buildActivity(RenderRouteLineActivity.class).setup().get(), R.id.edit_destination));
+        assertEquals(null, PlacesAdapter.Companion.getPlaceName());
 
         screen.findViewById(R.id.startButton).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.maneuverView).getVisibility());
