@@ -62,6 +62,8 @@ public final class InSandbox {
         System.out.println("activity: " + name);
 
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+        // Robolectric installs no content provider by itself; Picasso.get() needs its own
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
