@@ -62,6 +62,7 @@ final class DirectionsHandler implements StandInServer.Handler {
         body.put("code", "Ok");
         body.put("routes", List.of(route));
         body.put("waypoints", waypoints);
+        body.put("uuid", java.util.UUID.nameUUIDFromBytes(exchange.getRequestURI().toString().getBytes()).toString());
         StandInServer.send(exchange, 200, body);
     }
 

@@ -66,6 +66,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.ApiHost;
 import com.telvatro.gpstracker.CurrentLocationShowingActivity;
 import com.telvatro.gpstracker.PrivacyPolicy;
 import com.telvatro.gpstracker.R;
@@ -663,6 +664,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
     private void getRoute(Point origin, Point destination) {
         NavigationRoute.builder(this)
                 .accessToken(Mapbox.getAccessToken())
+                .baseUrl(ApiHost.rewrite("https://api.mapbox.com/"))
                 .origin(origin)
                 .destination(destination)
                 .profile(drivingMode)
@@ -954,6 +956,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     // Clearing the place name is enough for PlacesAdapter, because the check above
                     // needs both a name and a non-zero latitude.
                     if (originPosition != null && destination != null) {
+                        destinationPosition = destination;
                         getRoute(originPosition, destination);
                         HomeFragment.fav_city = null;
                         AddressFinderActivity.destinationcity = null;
@@ -994,8 +997,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
 
     /**
      * This re-requests the route with the traffic-aware driving profile and highlights its tab.
-     * destinationPosition is set only by a suggestion pick or an autocomplete result, not by
-     * onLocationChanged, so without one of those this shows the "Enter Destination" toast.
+     * Without a destination (a suggestion pick, an autocomplete result or a preset routed in
+     * onLocationChanged) this shows the "Enter Destination" toast.
      * driving, walking and cycling follow the same pattern with their own profile and tab.
      */
     public void traffic(View view) {

@@ -4,12 +4,16 @@
 package com.mapbox.services.android.navigation.v5.navigation;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.mapbox.api.directions.v5.MapboxDirections;
 import com.mapbox.api.directions.v5.models.DirectionsResponse;
 import com.mapbox.geojson.Point;
 
+import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class NavigationRoute {
 
@@ -23,8 +27,20 @@ public final class NavigationRoute {
         return new Builder();
     }
 
+    /** Answers on the main thread, as Retrofit does on Android (on a JVM it would answer on OkHttp's). */
     public void getRoute(Callback<DirectionsResponse> callback) {
-        directions.enqueueCall(callback);
+        Handler main = new Handler(Looper.getMainLooper());
+        directions.enqueueCall(new Callback<DirectionsResponse>() {
+            @Override
+            public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
+                main.post(() -> callback.onResponse(call, response));
+            }
+
+            @Override
+            public void onFailure(Call<DirectionsResponse> call, Throwable t) {
+                main.post(() -> callback.onFailure(call, t));
+            }
+        });
     }
 
     public static final class Builder {
