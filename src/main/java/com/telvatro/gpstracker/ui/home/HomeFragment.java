@@ -86,6 +86,8 @@ public class HomeFragment extends Fragment implements LocationListener {
     /** Each tile opens its screen; a layout without the tile skips it. */
     private void joinTiles(View view) {
         // maps and navigation
+        open(view, R.id.mapsNavigationTab, com.telvatro.gpstracker.navigation.MapsNavigationHomeActivity.class);
+        open(view, R.id.trafficCon, com.telvatro.gpstracker.MapboxTrafficActivity.class);
         open(view, R.id.navigation, RenderRouteLineActivity.class);
         open(view, R.id.meetCon, TwoPersonMeetupLocationIsochroneWithinActivity.class);
 
