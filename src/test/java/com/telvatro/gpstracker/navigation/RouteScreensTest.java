@@ -31,6 +31,10 @@ public class RouteScreensTest {
         StandIn.start();
         HomeFragment.latitude = 0;
         HomeFragment.longitude = 0;
+        // destinations other screens preset (an earlier test may have left one)
+        HomeFragment.fav_city = null;
+        AddressFinderActivity.destinationcity = null;
+        PlacesAdapter.Companion.setPlaceName(null);
     }
 
     /** Types text into a field and taps the listed place of that name (through the screen's adapter). */
