@@ -56,6 +56,9 @@ public final class HeadlessLauncher {
             sandbox.shutdown(); // stops Robolectric's main-thread executor, else exec:java waits forever for it
         }
         System.out.println("HeadlessLauncher: done");
+        // threads the started screen left running (e.g. an HTTP client's dispatcher) would keep
+        // exec:java waiting for them
+        System.exit(0);
     }
 
     static AndroidSandbox newSandbox(int apiLevel) {
