@@ -17,7 +17,6 @@ import android.widget.RadioButton;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.StandIn;
 import com.telvatro.gpstracker.addressfinder.AddressFinderActivity;
-import com.telvatro.gpstracker.search.PlacesAdapter;
 import com.telvatro.gpstracker.ui.home.HomeFragment;
 
 import org.junit.Before;
@@ -36,12 +35,7 @@ public class RouteByModeTest {
 
     @Before
     public void setUp() {
-        StandIn.start();
-        HomeFragment.latitude = 0;
-        HomeFragment.longitude = 0;
-        HomeFragment.fav_city = null;
-        AddressFinderActivity.destinationcity = null;
-        PlacesAdapter.Companion.setPlaceName(null);
+        RouteScreensTest.startWithoutPresets();
     }
 
     @Test

@@ -28,10 +28,14 @@ public class RouteScreensTest {
 
     @Before
     public void setUp() {
+        startWithoutPresets();
+    }
+
+    /** The stand-in server on, no location fix, and none of the destinations other screens preset. */
+    public static void startWithoutPresets() {
         StandIn.start();
         HomeFragment.latitude = 0;
         HomeFragment.longitude = 0;
-        // destinations other screens preset (an earlier test may have left one)
         HomeFragment.fav_city = null;
         AddressFinderActivity.destinationcity = null;
         PlacesAdapter.Companion.setPlaceName(null);
