@@ -78,6 +78,8 @@ public class CurrentLocationShowingActivity extends AppCompatActivity implements
     @Override
     public void onLocationChanged(@NonNull Location location) {
         this.location = location;
+        // the previous place's address is no answer for this one
+        currentaddress = null;
         try {
             List<Address> addresses = new Geocoder(this, Locale.getDefault())
                     .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
@@ -96,7 +98,7 @@ public class CurrentLocationShowingActivity extends AppCompatActivity implements
     private void showOnMap() {
         if (map != null && location != null) {
             LatLng here = new LatLng(location.getLatitude(), location.getLongitude());
-            map.addMarker(new MarkerOptions().position(here).title(currentaddress));
+            map.addMarker(new MarkerOptions().position(here).title(binding.currentLocationDialog.getText().toString()));
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(here, 15));
         }
     }

@@ -95,12 +95,17 @@ abstract class RouteScreenActivity : AppCompatActivity() {
     }
 
     /**
-     * The destination that the opening screen left, the first set of: a home favourite, the
-     * address finder's place, the explored place (PlacesAdapter). Each is used once.
+     * The destination that the opening screen left, the first set of: the explored place
+     * (PlacesAdapter, set just before it opens this screen), a home favourite, the address
+     * finder's place. Each is used once.
      */
     private fun presetDestination() {
         var name: String? = null
-        if (HomeFragment.fav_city != null) {
+        if (PlacesAdapter.placeName != null && PlacesAdapter.latitudePlace != 0.0) {
+            name = PlacesAdapter.placeName
+            destination = Point.fromLngLat(PlacesAdapter.longitudePlace, PlacesAdapter.latitudePlace)
+            PlacesAdapter.placeName = null
+        } else if (HomeFragment.fav_city != null) {
             name = HomeFragment.fav_city
             destination = Point.fromLngLat(HomeFragment.fav_longitude.toDouble(), HomeFragment.fav_latitude.toDouble())
             HomeFragment.fav_city = null
@@ -108,10 +113,6 @@ abstract class RouteScreenActivity : AppCompatActivity() {
             name = AddressFinderActivity.destinationcity
             destination = Point.fromLngLat(AddressFinderActivity.destinationLongitude, AddressFinderActivity.destinationLatitude)
             AddressFinderActivity.destinationcity = null
-        } else if (PlacesAdapter.placeName != null && PlacesAdapter.latitudePlace != 0.0) {
-            name = PlacesAdapter.placeName
-            destination = Point.fromLngLat(PlacesAdapter.longitudePlace, PlacesAdapter.latitudePlace)
-            PlacesAdapter.placeName = null
         }
         if (name != null) {
             findViewById<EditText>(R.id.edit_destination).setText(name)

@@ -16,6 +16,8 @@ import com.here.android.mpa.search.PlaceLink;
 import com.telvatro.gpstracker.databinding.ResultListBinding;
 import com.telvatro.gpstracker.herenavigation.NaviagtionHomeActivity;
 
+import java.util.ArrayList;
+
 /**
  * The last search's results (MapFragmentView.s_ResultList) as a list; a tapped place shows its
  * name and address, which can be copied, shared or taken as the route's destination.
@@ -31,7 +33,9 @@ public class ResultListActivity extends AppCompatActivity {
         binding = ResultListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.placeDetailLayout.setVisibility(View.GONE);
-        binding.list.setAdapter(new ResultListAdapter(this, android.R.layout.simple_list_item_1, MapFragmentView.s_ResultList));
+        // before any search there are no results: an empty list
+        binding.list.setAdapter(new ResultListAdapter(this, android.R.layout.simple_list_item_1,
+                MapFragmentView.s_ResultList != null ? MapFragmentView.s_ResultList : new ArrayList<>()));
         binding.list.setOnItemClickListener((parent, view, position, id) -> {
             DiscoveryResult result = MapFragmentView.s_ResultList.get(position);
             if (result.getResultType() == DiscoveryResult.ResultType.PLACE) {

@@ -57,6 +57,9 @@ public class SpeedoMeterActivity extends AppCompatActivity implements LocationLi
 
     @Override
     public void onLocationChanged(@NonNull Location location) {
+        if (!location.hasSpeed()) {
+            return; // a fix without a speed is no reading
+        }
         float kmh = location.getSpeed() * 3.6f;
         max = Math.max(max, kmh);
         min = Math.min(min, kmh);

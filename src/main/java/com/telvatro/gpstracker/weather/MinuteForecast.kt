@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telvatro.gpstracker.AnimationTranslate
 import com.telvatro.gpstracker.R
 import com.telvatro.gpstracker.databinding.ActivityMinuteForecastNewBinding
-import com.telvatro.gpstracker.ui.home.HomeFragment
 import com.telvatro.gpstracker.weathernewoption.MinutelyModelClass
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -39,8 +38,12 @@ class MinuteForecast : AppCompatActivity() {
             binding.bottomsheetPlace, binding.searchLocation, binding.textviewCancel) {
             PlacesAdapter(this, it, binding.bottomsheetPlace, binding.edittextsearchmapFrame, binding.cityName, this)
         }
-        WeatherRequests.placeName(this, HomeFragment.latitude, HomeFragment.longitude) { binding.cityName.text = it }
-        getMinuteForecastData(HomeFragment.latitude, HomeFragment.longitude)
+        // the fix that the home screen stored: this screen can be started without it
+        val pref = getSharedPreferences("mypref", MODE_PRIVATE)
+        val latitude = pref.getFloat("latitude", 0f).toDouble()
+        val longitude = pref.getFloat("longitude", 0f).toDouble()
+        WeatherRequests.placeName(this, latitude, longitude) { binding.cityName.text = it }
+        getMinuteForecastData(latitude, longitude)
     }
 
     fun getMinuteForecastData(latitude: Double, longitude: Double) {

@@ -74,26 +74,30 @@ class UVIAdapter(
             activity.selectedPosition = position
             notifyDataSetChanged()
 
-            val date = Date(uvindexModelClassesList[position]?.hourlyDate?.toLong()!! * 1000L)
-            val sdf = SimpleDateFormat("hh:mm aa")
-            val formattedDate: String = sdf.format(date)
-            timetextview.text = formattedDate
-            uvindexvaluetextview.text = uvindexModelClassesList[position]?.uvi
-            weatherDescTV.text=uvindexModelClassesList[activity.selectedPosition]?.description
-            // hourlyTemp must be present and numeric, and is read as Celsius.
-            val tempinC: Double? = uvindexModelClassesList[activity.selectedPosition]?.hourlyTemp?.toDouble()
-            // For example, 20 °C gives 20 * 9 / 5 + 32 = 68 °F.
-            val tempinF: Double = ((tempinC!! * 9 / 5) + 32) as Double
-            // Fahrenheit is shown only when HomeFragment.countryCode is exactly "US".
-            if (HomeFragment.countryCode == "US")
-                weatherTempTV.text = "${tempinF.roundToInt()}°F"
-            else
-                weatherTempTV.text = "${tempinC?.roundToInt()}°C"
-
-            // Runs after the detail views hold the new values.
-            activity.animateViews()
-
+            showDetails(position)
         }
+    }
+
+    /** Copies the row's details into the detail views passed in here. */
+    fun showDetails(position: Int) {
+        val date = Date(uvindexModelClassesList[position]?.hourlyDate?.toLong()!! * 1000L)
+        val sdf = SimpleDateFormat("hh:mm aa")
+        val formattedDate: String = sdf.format(date)
+        timetextview.text = formattedDate
+        uvindexvaluetextview.text = uvindexModelClassesList[position]?.uvi
+        weatherDescTV.text=uvindexModelClassesList[activity.selectedPosition]?.description
+        // hourlyTemp must be present and numeric, and is read as Celsius.
+        val tempinC: Double? = uvindexModelClassesList[activity.selectedPosition]?.hourlyTemp?.toDouble()
+        // For example, 20 °C gives 20 * 9 / 5 + 32 = 68 °F.
+        val tempinF: Double = ((tempinC!! * 9 / 5) + 32) as Double
+        // Fahrenheit is shown only when HomeFragment.countryCode is exactly "US".
+        if (HomeFragment.countryCode == "US")
+            weatherTempTV.text = "${tempinF.roundToInt()}°F"
+        else
+            weatherTempTV.text = "${tempinC?.roundToInt()}°C"
+
+        // Runs after the detail views hold the new values.
+        activity.animateViews()
     }
 
     override fun getItemCount(): Int {

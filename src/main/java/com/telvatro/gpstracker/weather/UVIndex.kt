@@ -43,9 +43,12 @@ class UVIndex : AppCompatActivity() {
     fun getHourlyForecastData(latitude: Double, longitude: Double) {
         binding.uvindexProgressbar.visibility = View.VISIBLE
         WeatherRequests.oneCall(this, latitude, longitude) { answer ->
-            binding.recyclerviewUVForecast.adapter = UVIAdapter(this, ArrayList<HourlyModelClass?>(WeatherRequests.hours(answer)),
+            val adapter = UVIAdapter(this, ArrayList<HourlyModelClass?>(WeatherRequests.hours(answer)),
                 binding.uvindexProgressbar, binding.timetextview, binding.uvindexvaluetextview,
                 binding.weatherDescTV, binding.weatherTempTV)
+            binding.recyclerviewUVForecast.adapter = adapter
+            // the detail views show the selected row of every list that loads
+            adapter.showDetails(selectedPosition)
         }
     }
 

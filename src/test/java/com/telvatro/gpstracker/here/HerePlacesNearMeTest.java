@@ -17,6 +17,7 @@ import com.here.android.mpa.mapping.AndroidXMapFragment;
 import com.here.android.mpa.search.DiscoveryResult;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.herenavigation.NaviagtionHomeActivity;
+import com.telvatro.gpstracker.placesnearme.MapFragmentView;
 import com.telvatro.gpstracker.placesnearme.PlacesNearMeActivity;
 import com.telvatro.gpstracker.placesnearme.ResultListActivity;
 
@@ -77,5 +78,14 @@ public class HerePlacesNearMeTest {
         ResultListActivity resultList = Robolectric.buildActivity(ResultListActivity.class, results).setup().get();
         click(resultList.findViewById(R.id.list), 2);
         assertEquals("Osmania General Hospital", ((TextView) resultList.findViewById(R.id.placeName)).getText().toString());
+    }
+
+    @Test
+    public void listBeforeAnySearchIsEmptyInsteadOfThrowing() {
+        MapFragmentView.s_ResultList = null;
+        PlacesNearMeActivity screen = open();
+        screen.findViewById(R.id.resultListBtn).performClick();
+        ResultListActivity resultList = Robolectric.buildActivity(ResultListActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals(0, ((ListView) resultList.findViewById(R.id.list)).getAdapter().getCount());
     }
 }

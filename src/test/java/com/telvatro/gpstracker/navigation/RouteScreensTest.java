@@ -95,16 +95,16 @@ public class RouteScreensTest {
         assertEquals("Distance : 27 Kms", text(screen, R.id.distance_text));
         assertEquals(null, HomeFragment.fav_city);
 
-        // the address finder's place comes before the explored place; each is used once
+        // the explored place, set as it opens the screen, comes before the address finder's place; each is used once
         AddressFinderActivity.destinationcity = "Hamburg";
         AddressFinderActivity.destinationLatitude = 53.5511;
         AddressFinderActivity.destinationLongitude = 9.9937;
         PlacesAdapter.Companion.setPlaceName("Bern");
         PlacesAdapter.Companion.setLatitudePlace(46.948);
         PlacesAdapter.Companion.setLongitudePlace(7.4474);
-        assertEquals("Hamburg", text(Robolectric.buildActivity(RenderRouteLineActivity.class).setup().get(), R.id.edit_destination));
         assertEquals("Bern", text(Robolectric.buildActivity(RenderRouteLineActivity.class).setup().get(), R.id.edit_destination));
-        assertEquals(null, PlacesAdapter.Companion.getPlaceName());
+        assertEquals("Hamburg", text(Robolectric.buildActivity(RenderRouteLineActivity.class).setup().get(), R.id.edit_destination));
+        assertEquals(null, AddressFinderActivity.destinationcity);
 
         screen.findViewById(R.id.startButton).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.maneuverView).getVisibility());

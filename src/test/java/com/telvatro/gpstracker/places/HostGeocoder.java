@@ -17,8 +17,14 @@ public class HostGeocoder {
 
     private static final Gazetteer GAZETTEER = new Gazetteer();
 
+    /** Set by a test: no address for any place. */
+    static boolean silent;
+
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        if (silent) {
+            return List.of();
+        }
         Gazetteer.Place p = GAZETTEER.nearest(latitude, longitude);
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, "Centre, " + p.name + ", " + p.country);

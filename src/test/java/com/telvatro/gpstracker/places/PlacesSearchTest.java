@@ -1,6 +1,7 @@
 package com.telvatro.gpstracker.places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mapbox.mapboxsdk.annotations.Marker;
 import com.telvatro.gpstracker.CurrentLocationShowingActivity;
 import com.telvatro.gpstracker.MainActivity;
 import com.telvatro.gpstracker.PlacesCurrentLocationAdapter;
@@ -35,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 
 /** J22-J24, J28: explore by category, the older search screen, address finder, current location. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,7 @@ public class PlacesSearchTest {
     public void setUp() {
         StandIn.start();
         PlacesCurrentLocationAdapter.searchedPlace = null;
+        HostGeocoder.silent = false;
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -82,14 +87,20 @@ public class PlacesSearchTest {
         return null;
     }
 
-    @Test
-    public void cafeTileListsNearbyCafesWithMarkersAndARowOpensTheRoute() {
-        PlacesSearchActivityNew places = fromHomeTile(R.id.placeCon, PlacesSearchActivityNew.class);
+    /** Opens the explore screen from its home tile and picks the cafe category. */
+    static RecyclerView exploreCafes(PlacesSearchActivityNew places) {
         RecyclerView grid = shown(places, R.id.recyclerviwePlacesGridList);
         StandIn.waitFor(() -> grid.getChildCount() > 2);
         grid.getChildAt(2).findViewById(R.id.gridcard).performClick(); // cafe
         RecyclerView list = shown(places, R.id.places_recyclerview);
         StandIn.waitFor(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void cafeTileListsNearbyCafesWithMarkersAndARowOpensTheRoute() {
+        PlacesSearchActivityNew places = fromHomeTile(R.id.placeCon, PlacesSearchActivityNew.class);
+        RecyclerView list = exploreCafes(places);
         assertEquals(10, PlacesSearchActivityNew.Companion.getPlacesModelList().size());
         assertEquals("Cafe Kastanienallee 1", PlacesSearchActivityNew.Companion.getPlacesModelList().get(0).getPlaceName());
         assertEquals(10, PlacesTest.map(places).getMarkers().size());
@@ -150,5 +161,29 @@ public class PlacesSearchTest {
         PlacesSearchActivityNew places = Robolectric.buildActivity(PlacesSearchActivityNew.class, started).setup().get();
         StandIn.waitFor(() -> PlacesSearchActivityNew.Companion.getPlacesModelList().size() == 10);
         assertEquals(10, PlacesTest.map(places).getMarkers().size());
+    }
+
+    @Test
+    public void pickedPlaceIsTheRouteDestinationNotAnEarlierAddressSearch() {
+        AddressFinderActivity.destinationcity = "Rome";
+        PlacesSearchActivityNew places = fromHomeTile(R.id.placeCon, PlacesSearchActivityNew.class);
+        exploreCafes(places).getChildAt(0).findViewById(R.id.itemCardview).performClick();
+        RenderRouteLineActivity route = Robolectric.buildActivity(RenderRouteLineActivity.class, shadowOf(places).getNextStartedActivity()).setup().get();
+        assertEquals("Cafe Kastanienallee 1", ((TextView) route.findViewById(R.id.edit_destination)).getText().toString());
+    }
+
+    @Test
+    public void currentLocationWithoutAnAddressShowsItsCoordinatesNotThePreviousAddress() {
+        CurrentLocationShowingActivity current = fromHomeTile(R.id.currentLocation, CurrentLocationShowingActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        HostGeocoder.silent = true;
+        Location lagos = new Location(LocationManager.GPS_PROVIDER);
+        lagos.setLatitude(6.5244);
+        lagos.setLongitude(3.3792);
+        current.onLocationChanged(lagos);
+        String shown = ((TextView) current.findViewById(R.id.currentLocationDialog)).getText().toString();
+        assertTrue(shown, shown.contains("6.5244") && shown.contains("3.3792"));
+        List<Marker> markers = PlacesTest.map(current).getMarkers();
+        assertEquals(shown, markers.get(markers.size() - 1).getTitle());
     }
 }

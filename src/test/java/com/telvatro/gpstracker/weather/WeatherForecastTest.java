@@ -88,6 +88,25 @@ public class WeatherForecastTest {
         assertTrue(text(uv, R.id.weatherTempTV).endsWith("°C"));
     }
 
+    /** The detail views show the selected row when a list loads, also after a pick of another place. */
+    @Test
+    public void uvIndexDetailsAreNeitherEmptyNorThePreviousPlacesWhenAListLoads() {
+        UVIndex uv = fromHome(R.id.uvIndexCard, UVIndex.class);
+        RecyclerView hours = rows(uv, R.id.recyclerviewUVForecast);
+        assertEquals(firstHourTemp(hours), text(uv, R.id.weatherTempTV));
+        RecyclerView.Adapter<?> london = hours.getAdapter();
+        uv.findViewById(R.id.citynameTV).performClick();
+        ((EditText) uv.findViewById(R.id.edittextsearchmapFrame)).setText("Sydney");
+        RecyclerView places = rows(uv, R.id.recyclerviewPlacePickerFrame);
+        places.getChildAt(0).findViewById(R.id.place_card).performClick();
+        StandIn.waitFor(() -> hours.getAdapter() != london);
+        assertEquals(firstHourTemp(hours), text(uv, R.id.weatherTempTV));
+    }
+
+    static String firstHourTemp(RecyclerView hours) {
+        return Math.round(Double.parseDouble(((UVIAdapter) hours.getAdapter()).getUvindexModelClassesList().get(0).getHourlyTemp())) + "°C";
+    }
+
     /** Taps a list's row and returns the screen it started. */
     static <T extends Activity> T tapRow(Activity screen, RecyclerView list, int row, int clickable, Class<T> next) {
         list.getChildAt(row).findViewById(clickable).performClick();

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.telvatro.gpstracker.AnimationTranslate;
+import com.telvatro.gpstracker.PlacesCurrentLocationAdapter;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.RecommendedHomeActivity;
 import com.telvatro.gpstracker.SplashLocation;
@@ -128,6 +129,10 @@ public class HomeFragment extends Fragment implements LocationListener {
         View tile = view.findViewById(tileId);
         if (tile != null) {
             tile.setOnClickListener(v -> {
+                if (screen == com.telvatro.gpstracker.search.PlacesSearchActivityNew.class) {
+                    // a new search, as from the maps and navigation hub
+                    PlacesCurrentLocationAdapter.searchedPlace = null;
+                }
                 startActivity(new Intent(requireContext(), screen));
                 AnimationTranslate.nextAnimation(requireActivity());
             });
