@@ -35,6 +35,8 @@ class DailyForecast : AppCompatActivity() {
         binding.backArrow.setOnClickListener { onBackPressed() }
         binding.recyclerviewDailyForecast.layoutManager = LinearLayoutManager(this)
         binding.timeNDate.text = SimpleDateFormat("EEE, d MMM hh:mm aa").format(Date())
+        // the unit outlives the screen: the toggle shows the one in use
+        binding.toggleButton.isChecked = !isDailyCentigrades
         binding.toggleButton.setOnClickListener {
             isDailyCentigrades = !isDailyCentigrades
             binding.recyclerviewDailyForecast.adapter?.notifyDataSetChanged()

@@ -40,6 +40,8 @@ class HourlyForecast : AppCompatActivity() {
         binding.backArrow.setOnClickListener { onBackPressed() }
         binding.recyclerviewHourlyForecast.layoutManager = LinearLayoutManager(this)
         binding.timeNDate.text = SimpleDateFormat("EEE, d MMM hh:mm aa").format(Date())
+        // the unit outlives the screen: the toggle shows the one in use
+        binding.toggleButton.isChecked = !isCentigrades
         binding.toggleButton.setOnClickListener {
             isCentigrades = !isCentigrades
             binding.recyclerviewHourlyForecast.adapter?.notifyDataSetChanged()
