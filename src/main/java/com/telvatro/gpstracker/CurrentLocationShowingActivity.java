@@ -146,6 +146,7 @@ public class CurrentLocationShowingActivity extends AppCompatActivity implements
 
     @Override
     protected void onDestroy() {
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         super.onDestroy();
         binding.mapView.onDestroy();
     }
