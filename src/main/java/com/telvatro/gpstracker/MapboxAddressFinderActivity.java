@@ -146,6 +146,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
         editor=sharedPreferences.edit();
 
         mapView=(MapView)findViewById(R.id.mapView);
+        mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull MapboxMap mapboxMap) {
@@ -256,10 +257,9 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                         // into the box, then lowers it so the next edit searches again.
                         if (!isPlaceSelected){
                             recyclerView_places.setVisibility(View.VISIBLE);
-                            // The list is emptied before each request because the response handler
-                            // only appends to it; the adapter reads this same list object, not a
-                            // copy.
-                            dataModelListMapboxAddress.clear();
+                            // A fresh list is started before each request, so the list bound to the
+                            // shown adapter is never emptied under it.
+                            dataModelListMapboxAddress = new ArrayList<>();
                             getPlaceData(editable.toString());
 
                         }else {
@@ -390,12 +390,23 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public void onPermissionResult(boolean granted)
     {
-        // Refusing location permission closes this screen.
+        // Refusing location permission closes this screen; a grant re-runs activation.
         if (!granted)
         {
             finish();
+        } else if (map != null && map.getStyle() != null)
+        {
+            enableLocationComponent(map.getStyle());
         }
     }
     private void addUserLocations()
@@ -523,7 +534,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                 String city = addressList.get(0).getLocality();
 
                 addressText.setText(add);
-                main_dialog.isShowing();
+                main_dialog.show();
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (Exception e) {
@@ -781,10 +792,15 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
         // more than five rows per response.
         String dataUrl = baseUrl+"?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(dataUrl, response -> {
+            // a reply for text that is no longer in the box is ignored
+            if (!inputText.equals(editText_input.getText().toString())) {
+                return;
+            }
             try {
                 // A missing "features", "geometry", "coordinates", "text" or "place_name" key
-                // throws JSONException, which stops the loop and leaves the list showing only
-                // features parsed before it.
+                // throws JSONException, which stops the loop and leaves the previous suggestions
+                // showing.
+                List<DataModelClassMapBoxAddress> places = new ArrayList<>();
                 JSONArray dataArray = response.getJSONArray("features");
                 for (int i=0 ;i<dataArray.length(); i++)
                 {
@@ -800,15 +816,16 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                     dataModelMapBox.setPlaceName(jsonObject.getString("text"));
                     dataModelMapBox.setPlaceAddress(jsonObject.getString("place_name"));
 
-                    dataModelListMapboxAddress.add(dataModelMapBox);
+                    places.add(dataModelMapBox);
                 }
+                dataModelListMapboxAddress = places;
 
                 Log.d(TAG, "onResponseDataModel: "+dataModelListMapboxAddress.toString());
 
                 Log.d(TAG, "onResponseDataModel: dataUrl "+baseUrl);
 
-                // A new adapter is built per response over the shared list, so the rows shown are
-                // whatever the list holds at that moment.
+                // A new adapter is built per response over that response's own list, so the rows
+                // shown are only its features.
                 placesListAdapter = new PlacesListAdapter(this, dataModelListMapboxAddress);
                 recyclerView_places.setAdapter(placesListAdapter);
             } catch (JSONException e) {
@@ -877,7 +894,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                         String city = addressList.get(0).getLocality();
 
                         addressText.setText(add);
-                        main_dialog.isShowing();
+                        main_dialog.show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (Exception e) {

@@ -71,6 +71,9 @@ public class PlacesTest {
         assertEquals(2, list.getAdapter().getItemCount()); // Berlin, Bern
         list.getChildAt(0).findViewById(R.id.place_card).performClick();
         assertEquals(1, map(finder).getMarkers().size());
+        android.app.Dialog address = ShadowDialog.getLatestDialog();
+        assertTrue(address.isShowing());
+        assertFalse(((TextView) address.findViewById(R.id.address)).getText().toString().isEmpty());
         finder.findViewById(R.id.button_add_fav).performClick();
 
         SharedPreferences prefs = finder.getSharedPreferences("mypref", Context.MODE_PRIVATE);
