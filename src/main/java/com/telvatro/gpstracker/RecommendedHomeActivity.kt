@@ -49,6 +49,7 @@ class RecommendedHomeActivity : AppCompatActivity() {
     private var mInterstitialAd: InterstitialAd? = null
     private lateinit var progressDialog: Dialog
     private lateinit var sharedPreferences: SharedPreferences
+    private var bannerView: AdView? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,6 +96,22 @@ class RecommendedHomeActivity : AppCompatActivity() {
         AnimationTranslate.previewAnimation(this)
     }
 
+    override fun onPause() {
+        bannerView?.pause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bannerView?.resume()
+    }
+
+    override fun onDestroy() {
+        bannerView?.destroy()
+        bannerView = null
+        super.onDestroy()
+    }
+
     private fun showProgressbarDialog() {
         progressDialog = Dialog(this@RecommendedHomeActivity, R.style.mytheme)
         val window = progressDialog.window!!
@@ -111,6 +128,8 @@ class RecommendedHomeActivity : AppCompatActivity() {
 
     private fun loadBanner() {
         val adView = AdView(this)
+        bannerView?.destroy()
+        bannerView = adView
         // Reads the same "mypref" file as onCreate; a missing key falls back to the default id, so
         // the `!!` only throws if the stored value is null.
         val bannerId = getSharedPreferences("mypref", MODE_PRIVATE).getString(

@@ -57,6 +57,18 @@ public class AdView extends FrameLayout {
         return null;
     }
 
+    /** Nothing loads or refreshes here, so there is nothing to pause or resume. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Drops the listener, so an answer still on its way is heard by no one. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             // The listener is read when the answer arrives, so one set right after loadAd hears it.
