@@ -348,9 +348,9 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                         // search. It is only cleared on a text of three or more characters.
                         if (!isPlaceSelected){
                             recyclerView_places.setVisibility(View.VISIBLE);
-                            // The list is emptied before the request. The response appends to this
-                            // same list and then builds a fresh adapter over it.
-                            dataModelListUber.clear();
+                            // A fresh list replaces the field before the request. Each response
+                            // fills its own list and then builds a fresh adapter over it.
+                            dataModelListUber = new ArrayList<>();
                             getPlaceData(editable.toString());
                         }else {
                             isPlaceSelected=false;
@@ -378,7 +378,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         // Check if permissions are enabled and if not request
         Log.d("Locationcheck__", "enableLocationComponent: ");
         // Without permission, the request goes out and onPermissionResult closes the screen on
-        // denial. A grant does not re-run this method.
+        // denial. A grant re-runs this method from onPermissionResult.
         if (PermissionsManager.areLocationPermissionsGranted(this)) {
             // Create and customize the LocationComponent's options
 
@@ -411,6 +411,14 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public void onExplanationNeeded(List<String> permissionsToExplain) {
 
     }
@@ -421,6 +429,8 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         // location.
         if (!granted) {
             finish();
+        } else if (map != null && map.getStyle() != null) {
+            enableLocationComponent(map.getStyle());
         }
     }
 
@@ -616,8 +626,8 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
 
         // Builds a geo URI with the destination as both the position and the query. For example,
-        // lat 12.5 and longi 77.25 give "geo: 12.5,77.25?q=12.5,77.25".
-        String url = "geo: "+latLong1+"?q="+latLong1;
+        // lat 12.5 and longi 77.25 give "geo:12.5,77.25?q=12.5,77.25".
+        String url = "geo:"+latLong1+"?q="+latLong1;
 
         try {
             Uri gmmIntentUri = Uri.parse(url);
@@ -980,9 +990,9 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
                 if (selectedId == R.id.radio_light) {
 
-                    // map is only assigned in onMapReady, so this call needs the map to be loaded
-                    // first.
-                    map.setStyle("mapbox://styles/mapbox/light-v10");
+                    // map is only assigned in onMapReady. Before then only the choice is saved,
+                    // and onMapReady applies it.
+                    if (map != null) map.setStyle("mapbox://styles/mapbox/light-v10");
                     maps_dialog.dismiss();
                     editor.putString("mapStyle", "mapbox://styles/mapbox/light-v10");
                     // commit writes synchronously before returning, so the choice is on disk
@@ -990,25 +1000,25 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                     editor.commit();
                 } else if (selectedId == R.id.radio_dark) {
 
-                    map.setStyle("mapbox://styles/mapbox/dark-v10");
+                    if (map != null) map.setStyle("mapbox://styles/mapbox/dark-v10");
                     maps_dialog.dismiss();
                     editor.putString("mapStyle", "mapbox://styles/mapbox/dark-v10");
                     editor.commit();
                 } else if (selectedId == R.id.radio_streets) {
 
-                    map.setStyle("mapbox://styles/mapbox/streets-v11");
+                    if (map != null) map.setStyle("mapbox://styles/mapbox/streets-v11");
                     maps_dialog.dismiss();
                     editor.putString("mapStyle", "mapbox://styles/mapbox/streets-v11");
                     editor.commit();
                 } else if (selectedId == R.id.radio_outdoors) {
 
-                    map.setStyle("mapbox://styles/mapbox/outdoors-v11");
+                    if (map != null) map.setStyle("mapbox://styles/mapbox/outdoors-v11");
                     maps_dialog.dismiss();
                     editor.putString("mapStyle", "mapbox://styles/mapbox/outdoors-v11");
                     editor.commit();
                 } else if (selectedId == R.id.radio_satellite) {
 
-                    map.setStyle("mapbox://styles/mapbox/satellite-v9");
+                    if (map != null) map.setStyle("mapbox://styles/mapbox/satellite-v9");
                     maps_dialog.dismiss();
                     editor.putString("mapStyle", "mapbox://styles/mapbox/satellite-v9");
                     editor.commit();
@@ -1039,6 +1049,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
                 try {
 
+                    List<DataModelClassUber> results = new ArrayList<>();
                     JSONArray featuresArray = response.getJSONArray("features");
 
                     // One suggestion is built per feature, up to the limit=5 set in the URL. A
@@ -1060,9 +1071,10 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                         dataModelClassUber.setPlaceAddress(responseObject.getString("place_name"));
 
 
-                        dataModelListUber.add(dataModelClassUber);
+                        results.add(dataModelClassUber);
                     }
 
+                    dataModelListUber = results;
                     Log.d(TAG, "onResponseDataModel: "+dataModelListUber.toString());
                     Log.d(TAG, "onResponseDataModel: dataUrl "+url);
                     placesListAdapter = new PlacesListAdapter(UberCabBookingActivity.this,dataModelListUber);

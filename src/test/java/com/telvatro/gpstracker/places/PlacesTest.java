@@ -124,7 +124,7 @@ public class PlacesTest {
         Intent geo = shadowOf(cab).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertEquals("geo", geo.getData().getScheme());
-        assertTrue(geo.getData().toString().contains("46.948,7.4474"));
+        assertTrue(geo.getData().toString().startsWith("geo:46.948,7.4474"));
 
         cab.mapTypes(null);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
