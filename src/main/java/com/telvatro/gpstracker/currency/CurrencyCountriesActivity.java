@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -162,9 +163,11 @@ public class CurrencyCountriesActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("currencyError", error.toString());
+                progressDialog.dismiss();
+                Toast.makeText(getApplicationContext(), "Could not load the countries list", Toast.LENGTH_LONG).show();
             }
         });
-        // The request runs asynchronously, and the dialog stays up until onResponse dismisses it.
+        // The request runs asynchronously, and the dialog stays up until onResponse or onErrorResponse dismisses it.
         MySingleTon.getInstance(getApplicationContext()).addToRequestQueue(request);
 
     }
