@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,6 +88,8 @@ public class AllCountriesDetailsActivity extends AppCompatActivity implements Ap
                 }
             }catch (IOException e) {
                 e.printStackTrace();
+                progressBarAllcountries.setVisibility(View.GONE);
+                Toast.makeText(AllCountriesDetailsActivity.this, "Unable to load fuel prices", Toast.LENGTH_SHORT).show();
             }
         }
     }
