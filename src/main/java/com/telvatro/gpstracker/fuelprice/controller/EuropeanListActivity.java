@@ -93,6 +93,7 @@ public class EuropeanListActivity extends AppCompatActivity implements ApiHitLis
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 EuropeonGasPriceDataModel model = new Gson().fromJson(data, EuropeonGasPriceDataModel.class);
                 if (model.getSuccess().equals(true)) {
