@@ -209,7 +209,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         else
         {
             // A minimum time of 0 ms and distance of 0 m hands over every network fix. The GPS
-            // last-known location is read only to decide whether onLocationChanged does anything.
+            // last-known location is read and kept in locationGPS.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
             locationGPS = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         }
@@ -240,8 +240,8 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
             public void afterTextChanged(Editable s) {
                 try{
                     // A search starts only at three characters; shorter text hides the
-                    // suggestions. The shared list is cleared before each query, and every
-                    // response appends its results when it returns.
+                    // suggestions. The shared list is cleared before each query, and only a
+                    // response for the current text refills it when it returns.
                     if ((s.toString().length()) >= 3) {
                         recyclerView_places.setVisibility(View.VISIBLE);
                         placesModelClassesList.clear();
@@ -322,14 +322,11 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         {
             case MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION:
                 // Updates registered here use GPS_PROVIDER rather than NETWORK_PROVIDER as
-                // onCreate does. They also need WRITE_EXTERNAL_STORAGE to be granted already,
-                // besides fine location.
+                // onCreate does. They need only fine location to be granted.
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 {
                     if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                            == PackageManager.PERMISSION_GRANTED
-                            && ContextCompat.checkSelfPermission(this,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+                            == PackageManager.PERMISSION_GRANTED)
                     {
                         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
                     }
@@ -497,16 +494,17 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
     }
 
     /**
-     * Only the first fix is used. islocationEnabled is switched off at once, and nothing runs at
-     * all if a GPS last-known location existed when the activity was created. The coordinate
+     * Only the first fix is used. islocationEnabled is switched off at once, and further updates
+     * are removed. The coordinate
      * request is skipped when the home screen already had a latitude, because onCreate sent it
      * then.
      */
     @Override
     public void onLocationChanged(Location location) {
         Log.d(TAG, "onLocationChanged: "+location.getLatitude());
-        if (islocationEnabled && locationGPS == null) {
+        if (islocationEnabled) {
             islocationEnabled = false;
+            locationManager.removeUpdates(this);
 
             if (HomeFragment.latitude == 0.0) {
                 restClient.callback(this).getGasPriceDataCoordinates(Double.toString(location.getLongitude()),
@@ -520,7 +518,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
                 String address = addresses.get(0).getAddressLine(0);
                 String city = addresses.get(0).getLocality();
                 cityName.setText(city);
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -562,6 +560,10 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         String url = "https://api.openweathermap.org/geo/1.0/direct?q=" + Uri.encode(placeToSearch) + "&limit=" + 10 + "&appid=" + "YOUR_OPENWEATHERMAP_API_KEY";
         JsonArrayRequest jsonObjectRequest = new com.android.volley.toolbox.JsonArrayRequest(url,
                 response -> {
+                    if (!placeToSearch.equals(editText_search_location.getText().toString())) {
+                        return;
+                    }
+                    placesModelClassesList.clear();
                     try {
                         // looping through all the information provided in json array
                         for (int i = 0; i < response.length(); i++) {
@@ -632,11 +634,18 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         }
 
         // The literal goes first so that a null countryCodeVal gives false instead of throwing. A
-        // US place hides the current-location card; any other country shows it and hides the US
-        // sections.
+        // US place hides the current-location card and shows the US sections whose data has
+        // loaded; any other country shows the card and hides the US sections.
         if ("US".equalsIgnoreCase(countryCodeVal)) {
             cardCurrentLocation.setVisibility(View.GONE);
             textViewCurrentLocationText.setVisibility(View.GONE);
+            if (!gasUSAStatesList.isEmpty()) {
+                textViewUSAcities.setVisibility(View.VISIBLE);
+            }
+            if (!gasUSAdataModelList.isEmpty()) {
+                textViewUSAFuelRates.setVisibility(View.VISIBLE);
+                relativeUsaFuelRates.setVisibility(View.VISIBLE);
+            }
         }
         else {
             cardCurrentLocation.setVisibility(View.VISIBLE);
@@ -651,6 +660,12 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         hideSoftKeyboard(this);
 
     }
+    @Override
+    protected void onDestroy() {
+        locationManager.removeUpdates(this);
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -142,6 +142,8 @@ public class FuelPricesTest {
     @Test
     public void withoutHomeLocationOnlyTheFirstFixAsksForPrices() {
         geocodeTo("Tokyo", "JP");
+        // a GPS fix left from an earlier day does not stop the first new fix
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, at(LocationManager.GPS_PROVIDER, 48.85, 2.35));
         FuelMainActivity fuel = fuelMain();
         shadowOf(lm).simulateLocation(at(LocationManager.NETWORK_PROVIDER, 35.68, 139.65));
         shadowOf(lm).simulateLocation(at(LocationManager.NETWORK_PROVIDER, -33.87, 151.21));
