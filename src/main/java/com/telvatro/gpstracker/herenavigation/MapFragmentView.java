@@ -101,6 +101,11 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
     private Route m_route;
 
     /**
+     * route overlay currently shown on the map
+     */
+    private MapRoute m_mapRoute;
+
+    /**
      * Registered through a WeakReference in addNavigationListeners. This field must therefore keep
      * the only strong reference, or the listener could be collected and stop receiving positions.
      * Each update overwrites mgeoPosition with the latest fix.
@@ -400,7 +405,11 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                                 MapRoute mapRoute = new MapRoute(routeResults.get(0).getRoute());
                                 mapRoute.setManeuverNumberVisible(true);
 
-                                /* Add the mapRoute to the map */
+                                /* Replace any previous mapRoute on the map */
+                                if (m_mapRoute != null) {
+                                    m_map.removeMapObject(m_mapRoute);
+                                }
+                                m_mapRoute = mapRoute;
                                 m_map.addMapObject(mapRoute);
 
                                 // Kept so the navigation button and changeMode can zoom back out
@@ -492,7 +501,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
         linearLayout_travelmodes=mActivity.findViewById(R.id.navi_icons);
         placesRecyclerView=mActivity.findViewById(R.id.places_recycler_view);
         editText_ori.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && m_map != null) {
                 progressDialog.show();
                 // 10 marks an origin search and 20 a destination search. The adapter copies this
                 // value when it is created, so a tapped result fills the field that started that
@@ -518,8 +527,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                             latLongList=new ArrayList<>();
                             List<DiscoveryResult> placeList = data.getItems();
                                 for (int i = 0; i <data.getItems().size() ; i++) {
-                                    cityTitlesList.add(placeList.get(i).getTitle());
                                     if (placeList.get(i).getResultType() == DiscoveryResult.ResultType.PLACE) {
+                                        cityTitlesList.add(placeList.get(i).getTitle());
                                         PlaceLink place = (PlaceLink) placeList.get(i);
                                         LatLngModel latLong = new LatLngModel();
                                         latLong.setLat(place.getPosition().getLatitude());
@@ -540,6 +549,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
 
                         } else {
                             Log.d("MapFragView", "onSearchError: "+error.name());
+                            progressDialog.dismiss();
+                            Toast.makeText(mActivity, "Search failed", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -556,7 +567,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
             @Override
             public boolean onEditorAction(final TextView v, final int actionId,
                                           final KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH && m_map != null) {
                     progressDialog.show();
                     touched_id=20;
                     destStr = edittext_dest.getText().toString().trim();
@@ -575,8 +586,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                                 latLongList=new ArrayList<>();
                                 List<DiscoveryResult> placeList = data.getItems();
                                 for (int i = 0; i <data.getItems().size() ; i++) {
-                                    cityTitlesList.add(placeList.get(i).getTitle());
                                     if (placeList.get(i).getResultType() == DiscoveryResult.ResultType.PLACE) {
+                                        cityTitlesList.add(placeList.get(i).getTitle());
                                         PlaceLink place = (PlaceLink) placeList.get(i);
                                         LatLngModel latLong = new LatLngModel();
                                         latLong.setLat(place.getPosition().getLatitude());
@@ -597,6 +608,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                                 placesRecyclerView.setAdapter(adapter);
                             } else {
                                 Log.d("MapFragView", "onSearchError: "+error.name());
+                                progressDialog.dismiss();
+                                Toast.makeText(mActivity, "Search failed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -664,7 +677,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
             buttonTruck.setColorFilter(ContextCompat.getColor(mActivity, R.color.iso_chrone_green), PorterDuff.Mode.MULTIPLY);
             buttonCycle.setColorFilter(ContextCompat.getColor(mActivity, R.color.drive_mode_colors), PorterDuff.Mode.MULTIPLY);
             buttonScooter.setColorFilter(ContextCompat.getColor(mActivity, R.color.drive_mode_colors), PorterDuff.Mode.MULTIPLY);
-            mode = RouteOptions.TransportMode.PEDESTRIAN;
+            mode = RouteOptions.TransportMode.TRUCK;
             changeMode();
         });
 
@@ -676,6 +689,9 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
            float lati = pref.getFloat("latitude", 17.438f);
             float longi = pref.getFloat("longitude", 78.4289f);
             Log.d("getCordintes", "onEngineInitializationCompleted: "+lati+" , "+longi);
+            if (m_map == null) {
+                return;
+            }
             m_map.setCenter(new GeoCoordinate(lati,longi), Map.Animation.BOW);
             m_map.setZoomLevel(13.2);
             editText_ori.setText("Your location");

@@ -25,7 +25,9 @@ import com.here.android.mpa.common.GeoCoordinate;
 import com.here.android.mpa.guidance.NavigationManager;
 import com.here.android.mpa.mapping.AndroidXMapFragment;
 import com.here.android.mpa.mapping.Map;
+import com.here.android.mpa.mapping.MapObject;
 import com.here.android.mpa.mapping.MapRoute;
+import com.here.android.mpa.routing.Route;
 import com.telvatro.gpstracker.HomeActivity;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.favourites.FavouritesHomeActivity;
@@ -33,6 +35,9 @@ import com.telvatro.gpstracker.herenavigation.NaviagtionHomeActivity;
 import com.telvatro.gpstracker.hereofflinemaps.MainActivity;
 import com.telvatro.gpstracker.voicenavigation.ForegroundService;
 import com.telvatro.gpstracker.voicenavigation.VoiceSkinsActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +128,19 @@ public class HereNavigationTest {
         assertEquals("Potsdam Hbf", ((EditText) screen.findViewById(R.id.desination_edittext)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(map(screen).getMapObjects().stream().anyMatch(o -> o instanceof MapRoute));
+        int carSeconds = route(screen).getTta();
+
+        // the truck's route replaces the car's, at a truck's speed, not on foot
+        screen.findViewById(R.id.truck).performClick();
+        idle(0);
+        assertEquals(carSeconds * 50 / 40.0, route(screen).getTta(), 2);
+    }
+
+    /** The one route drawn on the map. */
+    static Route route(NaviagtionHomeActivity screen) {
+        List<MapObject> routes = map(screen).getMapObjects().stream().filter(o -> o instanceof MapRoute).collect(Collectors.toList());
+        assertEquals(1, routes.size());
+        return ((MapRoute) routes.get(0)).getRoute();
     }
 
     @Test

@@ -53,6 +53,10 @@ public class Map {
         return objects.add(object);
     }
 
+    public boolean removeMapObject(MapObject object) {
+        return objects.remove(object);
+    }
+
     public boolean removeMapObjects(List<MapObject> list) {
         return objects.removeAll(list);
     }
