@@ -250,6 +250,9 @@ public class NaviagtionHomeActivity extends AppCompatActivity {
         if (m_mapFragmentView != null) {
             m_mapFragmentView.onDestroy();
         }
+        if (progressDialog != null && progressDialog == findViewById(R.id.progressBar)) {
+            progressDialog = null;
+        }
         super.onDestroy();
     }
 
