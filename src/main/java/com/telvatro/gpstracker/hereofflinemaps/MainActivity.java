@@ -45,8 +45,16 @@ public class MainActivity extends ListActivity {
                 m_mapLoader.getMapPackages();
             }
         });
-        findViewById(R.id.cancelBtn).setOnClickListener(v -> m_mapLoader.cancelCurrentOperation());
-        findViewById(R.id.mapUpdateBtn).setOnClickListener(v -> m_mapLoader.checkForMapDataUpdate());
+        findViewById(R.id.cancelBtn).setOnClickListener(v -> {
+            if (m_mapLoader != null) {
+                m_mapLoader.cancelCurrentOperation();
+            }
+        });
+        findViewById(R.id.mapUpdateBtn).setOnClickListener(v -> {
+            if (m_mapLoader != null) {
+                m_mapLoader.checkForMapDataUpdate();
+            }
+        });
     }
 
     @Override
