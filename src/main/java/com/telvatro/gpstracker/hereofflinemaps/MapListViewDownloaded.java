@@ -197,6 +197,9 @@ public class MapListViewDownloaded {
                 // Re-issues the request while the loader is busy; the answer comes back into this
                 // same callback.
                 m_mapLoader.getMapPackages(); // let's retry
+            } else {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(m_activity, m_activity.getResources().getString(R.string.maploadererror), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -266,10 +269,10 @@ public class MapListViewDownloaded {
         @Override
         public void onUninstallMapPackagesComplete(
                 final MapPackage rootMapPackage, MapLoader.ResultCode resultCode) {
-            Toast.makeText(m_activity,m_activity.getResources().getString(R.string.uninstallation_completed),Toast.LENGTH_SHORT).show();
             // The dialog is dismissed whatever the result code is.
             main_dialoguninstall.dismiss();
             if (resultCode == MapLoader.ResultCode.OPERATION_SUCCESSFUL) {
+                Toast.makeText(m_activity,m_activity.getResources().getString(R.string.uninstallation_completed),Toast.LENGTH_SHORT).show();
                 List<MapPackage> listPack = rootMapPackage.getChildren();
 
                 // This rebuilds the shared static list with the same three-level walk as
