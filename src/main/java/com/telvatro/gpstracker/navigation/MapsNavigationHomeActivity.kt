@@ -53,6 +53,7 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
     private lateinit var progressDialog: Dialog
     var mInterstitialAd: InterstitialAd? = null
     private var mInterstitialAdCache: InterstitialAd? = null
+    private var currentNativeAd: NativeAd? = null
     private lateinit var sharedPreferences: SharedPreferences
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,6 +121,12 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         AnimationTranslate.previewAnimation(this)
+    }
+
+    override fun onDestroy() {
+        currentNativeAd?.destroy()
+        currentNativeAd = null
+        super.onDestroy()
     }
 
     private fun showProgressbarDialog() {
@@ -338,6 +345,12 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
              likid.toString()
          )
          builder.forNativeAd { nativeAd ->
+             if (isDestroyed) {
+                 nativeAd.destroy()
+                 return@forNativeAd
+             }
+             currentNativeAd?.destroy()
+             currentNativeAd = nativeAd
              fireAnEvent("NATIVE_IMPRESSION")
              // The ad container becomes visible only once a native ad has been delivered.
              binding.adLayout.visibility = View.VISIBLE
@@ -380,7 +393,6 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
                  Log.d("errorAdcode", "onAdLoaded: ")
              }
          }).build()
-         adLoader.loadAd(AdRequest.Builder().build())
          val devices = listOf(
              resources.getString(R.string.test_device)
          )
@@ -388,6 +400,7 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
 
          val configuration = RequestConfiguration.Builder().setTestDeviceIds(devices).build()
          MobileAds.setRequestConfiguration(configuration)
+         adLoader.loadAd(AdRequest.Builder().build())
      }
 
      /**
