@@ -266,6 +266,9 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
                 float latitude = preferences.getFloat("latitude", 0);
                 float longitude = preferences.getFloat("longitude", 0);
                 Log.d("getCordintes", "onEngineInitializationCompleted: " + latitude + " , " + longitude);
+                if (m_map == null) {
+                    return;
+                }
                 m_map.setCenter(new GeoCoordinate(latitude,
                                 longitude), Map.Animation.BOW);
                 m_map.setZoomLevel(13.2);
@@ -364,6 +367,9 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
      * stays visible until the listener below hides it.
      */
     private void showOnMap(String category) {
+        if (m_map == null) {
+            return;
+        }
         progressBar_places.setVisibility(View.VISIBLE);
         cleanMap();
         SearchRequest request = new SearchRequest(category);
@@ -384,6 +390,7 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
                 public void onCompleted(DiscoveryResultPage data, ErrorCode error) {
                     if (error == ErrorCode.NONE) {
                         s_ResultList = data.getItems();
+                        firstLatitude = firstLongitude = 0;
                         for (DiscoveryResult discoveryResultItem : s_ResultList) {
                             if (discoveryResultItem.getResultType() == DiscoveryResult.ResultType.PLACE) {
                                 placeLink = (PlaceLink) discoveryResultItem;
@@ -408,9 +415,8 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
                         listView.setVisibility(View.VISIBLE);
                         button_close_list.setVisibility(View.VISIBLE);
 
-                        // If this page had no PLACE items, firstLatitude and firstLongitude still
-                        // hold the values from an earlier search. A coordinate of exactly 0 skips
-                        // recentring.
+                        // If this page had no PLACE items, firstLatitude and firstLongitude stay
+                        // 0. A coordinate of exactly 0 skips recentring.
                         if (firstLatitude != 0 && firstLongitude != 0) {
                             m_map.setCenter(new GeoCoordinate(firstLatitude,
                                             firstLongitude), Map.Animation.BOW);
