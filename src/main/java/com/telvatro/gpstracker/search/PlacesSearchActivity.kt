@@ -191,7 +191,9 @@ class PlacesSearchActivity : AppCompatActivity(), OnMapReadyCallback, Permission
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Network provider with a 1 ms minimum interval and a 1 m minimum distance, so nearly
         // every change is delivered.
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1f, this)
+        if (isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1f, this)
+        }
     }
     private fun hideBottomBar() {
         bottomImageBar.visibility = View.GONE
@@ -245,8 +247,9 @@ class PlacesSearchActivity : AppCompatActivity(), OnMapReadyCallback, Permission
     }
     override fun onPermissionResult(granted: Boolean) {
         if (granted) {
-            // Assumes the style has loaded, since the component needs it to activate.
-            enableLocationComponent(mapboxMap.style!!)
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1f, this)
+            // Activates on a loaded style; before that, onMapReady activates it once the style loads.
+            if (::mapboxMap.isInitialized) mapboxMap.style?.let { enableLocationComponent(it) }
         } else {
             Toast.makeText(this, R.string.locationdenied, Toast.LENGTH_LONG).show()
             // Without location permission this screen closes.
@@ -288,6 +291,7 @@ class PlacesSearchActivity : AppCompatActivity(), OnMapReadyCallback, Permission
         // Cancels a search still in flight so its callback does not touch views after they are
         // destroyed.
         searchRequestTask?.cancel()
+        locationManager.removeUpdates(this)
         // The manager only exists once the map style has loaded
         if (::markerViewManager.isInitialized) {
             markerViewManager.onDestroy()
@@ -316,6 +320,7 @@ class PlacesSearchActivity : AppCompatActivity(), OnMapReadyCallback, Permission
         override fun onResults(results: List<SearchResult>, responseInfo: ResponseInfo) {
             if (results.isEmpty()) {
                 Log.d("SearchApiExample", "No category search results")
+                progressBar.visibility = View.GONE
             } else {
                 Log.d("SearchApiExample", "Category search results: $results")
                 // A fresh list replaces the old one, and the placesTextView click listener reads
@@ -364,6 +369,8 @@ class PlacesSearchActivity : AppCompatActivity(), OnMapReadyCallback, Permission
         }
         override fun onError(e: Exception) {
             Log.i("SearchApiExample", "Search error", e)
+            progressBar.visibility = View.GONE
+            Toast.makeText(this@PlacesSearchActivity, "Search failed", Toast.LENGTH_SHORT).show()
         }
     }
     override fun onLocationChanged(location: Location) {
