@@ -188,10 +188,19 @@ class PlacesSearchActivityNew : AppCompatActivity(), OnMapReadyCallback, Permiss
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Asks for network fixes at a 1 ms / 1 m granularity. Only the first usable one matters
         // here; see onLocationChanged.
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1f, this)
+        startLocationUpdates()
 
 
 
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun startLocationUpdates() {
+        if (isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION) ||
+            isPermissionGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ) {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1f, this)
+        }
     }
 
     private fun loadBanner() {
@@ -408,7 +417,8 @@ class PlacesSearchActivityNew : AppCompatActivity(), OnMapReadyCallback, Permiss
      */
     override fun onPermissionResult(granted: Boolean) {
         if (granted) {
-            enableLocationComponent(mapboxMap?.style!!)
+            startLocationUpdates()
+            mapboxMap?.style?.let { enableLocationComponent(it) }
         } else {
             Toast.makeText(this, R.string.locationdenied, Toast.LENGTH_LONG).show()
             finish()
@@ -451,6 +461,7 @@ class PlacesSearchActivityNew : AppCompatActivity(), OnMapReadyCallback, Permiss
         // The pending search is cancelled so its callback cannot touch views after destruction.
         // The marker manager is released before the MapView.
         searchRequestTask?.cancel()
+        locationManager.removeUpdates(this)
         markerViewManager?.onDestroy()
         mapView!!.onDestroy()
     }
