@@ -21,7 +21,7 @@ import com.telvatro.gpstracker.StartActivity;
  */
 public class CitySubwayAdapterClass extends RecyclerView.Adapter<CitySubwayAdapterClass.ViewHolder> {
     public String[] NAMES_DATA;
-    static Activity activity;
+    Activity activity;
     FirebaseAnalytics mFirebaseAnalytics;
 
     /**
