@@ -23,7 +23,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
 
     private static final String TAG = "dataadapter";
     public ArrayList<String> NAMES_DATA;
-    static Activity activity;
+    Activity activity;
     public static class ViewHolder extends RecyclerView.ViewHolder{
         TextView info_textView;
         public ViewHolder(View itemView){
