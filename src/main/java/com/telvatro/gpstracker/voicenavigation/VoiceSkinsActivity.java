@@ -3,6 +3,7 @@ package com.telvatro.gpstracker.voicenavigation;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +36,10 @@ public class VoiceSkinsActivity extends AppCompatActivity {
         binding.downloadButton.setOnClickListener(v -> {
             VoiceCatalog catalog = VoiceCatalog.getInstance();
             catalog.downloadCatalog(error -> {
+                if (error != VoiceCatalog.Error.NONE) {
+                    Toast.makeText(VoiceSkinsActivity.this, "Voice catalogue download failed: " + error.name(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 for (VoicePackage voicePackage : catalog.getCatalogList()) {
                     if (!voicePackage.isLocal()) {
                         catalog.downloadVoice(voicePackage.getId(), done -> showVoices());
