@@ -12,6 +12,7 @@ import com.telvatro.gpstracker.R
 import com.telvatro.gpstracker.SplashLocation
 import com.telvatro.gpstracker.databinding.ActivityAmbeeAirQualityBinding
 import com.telvatro.gpstracker.ui.home.HomeFragment
+import org.json.JSONException
 
 /**
  * The air quality of the current place (HomeFragment.latitude/longitude) from the air-quality API
@@ -42,22 +43,26 @@ class AmbeeAirQuality : AppCompatActivity() {
         val url = "https://api.ambeedata.com/latest/by-lat-lng?lat=" + HomeFragment.latitude + "&lng=" + HomeFragment.longitude
         val request = object : JsonObjectRequest(url, { response ->
             binding.ambeeAirQuality.visibility = View.GONE
-            val station = response.getJSONArray("stations").getJSONObject(0)
-            val aqiInfo = station.getJSONObject("aqiInfo")
-            val aqi = station.getInt("AQI")
-            binding.pollutioninfo.text = getString(R.string.air_quality_in, station.getString("placeName"))
-            binding.airqualityTV.text = getString(R.string.aqi_value, aqi)
-            binding.aqistatusTV.text = aqiInfo.getString("category")
-            binding.aqiStatusDescTV.setText(aqiDescription(aqi))
-            binding.aqipollutantValue.text = aqiInfo.getString("pollutant")
-            binding.concentrationValue.text = aqiInfo.getString("concentration")
-            binding.categoryValue.text = aqiInfo.getString("category")
-            binding.pm25TV.text = getString(R.string.pm25_value, station.getString("PM25"))
-            binding.pm10TV.text = getString(R.string.pm10_value, station.getString("PM10"))
-            binding.no2TV.text = getString(R.string.no2_value, station.getString("NO2"))
-            binding.so2TV.text = getString(R.string.so2_value, station.getString("SO2"))
-            binding.coTV.text = getString(R.string.co_value, station.getString("CO"))
-            binding.o3TV.text = getString(R.string.o3_value, station.getString("OZONE"))
+            try {
+                val station = response.getJSONArray("stations").getJSONObject(0)
+                val aqiInfo = station.getJSONObject("aqiInfo")
+                val aqi = station.getInt("AQI")
+                binding.pollutioninfo.text = getString(R.string.air_quality_in, station.getString("placeName"))
+                binding.airqualityTV.text = getString(R.string.aqi_value, aqi)
+                binding.aqistatusTV.text = aqiInfo.getString("category")
+                binding.aqiStatusDescTV.setText(aqiDescription(aqi))
+                binding.aqipollutantValue.text = aqiInfo.getString("pollutant")
+                binding.concentrationValue.text = aqiInfo.getString("concentration")
+                binding.categoryValue.text = aqiInfo.getString("category")
+                binding.pm25TV.text = getString(R.string.pm25_value, station.getString("PM25"))
+                binding.pm10TV.text = getString(R.string.pm10_value, station.getString("PM10"))
+                binding.no2TV.text = getString(R.string.no2_value, station.getString("NO2"))
+                binding.so2TV.text = getString(R.string.so2_value, station.getString("SO2"))
+                binding.coTV.text = getString(R.string.co_value, station.getString("CO"))
+                binding.o3TV.text = getString(R.string.o3_value, station.getString("OZONE"))
+            } catch (e: JSONException) {
+                binding.aqistatusTV.setText(R.string.air_quality_unavailable)
+            }
         }, {
             binding.ambeeAirQuality.visibility = View.GONE
             binding.aqistatusTV.setText(R.string.air_quality_unavailable)
