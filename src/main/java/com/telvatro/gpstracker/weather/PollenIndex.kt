@@ -38,6 +38,7 @@ class PollenIndex : AppCompatActivity() {
     lateinit var binding: ActivityPollenIndexBinding
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
     private lateinit var sharedPreferences : SharedPreferences
+    private var currentNativeAd: NativeAd? = null
 
     /**
      * Prefixes the name with "JV_GPS_" and uses the result as event name, item id and category, so
@@ -82,6 +83,12 @@ class PollenIndex : AppCompatActivity() {
         // never stored.
         var adLoader = AdLoader.Builder(this, sharedPreferences.getString("pollen_index_native_ad_id", "ca-app-pub-0000000000000000/0000000000").toString())
             .forNativeAd {
+                if (isDestroyed) {
+                    it.destroy()
+                    return@forNativeAd
+                }
+                currentNativeAd?.destroy()
+                currentNativeAd = it
                 binding.adLayout.visibility = View.VISIBLE
                 val nativeAdView =findViewById<View>(R.id.fl_adplaceholder) as FrameLayout
                 val nativeAdView1 = layoutInflater.inflate(R.layout.ad_unified_native, null) as NativeAdView
@@ -119,14 +126,15 @@ class PollenIndex : AppCompatActivity() {
             )
             .build()
 
-        adLoader.loadAd(AdRequest.Builder().build())
         val testDeviceIds = listOf(
             getResources().getString(R.string.test_device),
             getResources().getString(R.string.test_device),
             getResources().getString(R.string.test_device)
         )
         val configuration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()
-        MobileAds.setRequestConfiguration(configuration)    }
+        MobileAds.setRequestConfiguration(configuration)
+        adLoader.loadAd(AdRequest.Builder().build())
+    }
 
     private fun populateUnifiedNativeAdView(
         nativeAd: NativeAd,
@@ -316,6 +324,12 @@ class PollenIndex : AppCompatActivity() {
         binding.sbSingleTree.indicatorTextDecimalFormat = "0"
         binding.sbSingleTree.setRange(0f, 5f)
         binding.sbSingleTree.setProgress(5f)
+    }
+
+    override fun onDestroy() {
+        currentNativeAd?.destroy()
+        currentNativeAd = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
