@@ -111,11 +111,12 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
             builder.setTitle("Weather Units");
             builder.setMessage("Set your weather units.");
 
-            // METRIC only records the unit label and starts no request, so the cached values stay
-            // on screen.
+            // METRIC sets the units and the unit label and starts no request, so the cached values
+            // stay on screen.
             builder.setPositiveButton("METRIC", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
+                    helper.setUnits("metric");
                     weatherunits = "C";
                 }
             });
@@ -309,6 +310,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                     interstitialAdHigh.show();
                     admob_id = 2;
                 } else if (interstitialAd_fb.isAdLoaded()) {
+                    admob_id = 2;
                     interstitialAd_fb.show();
                 } else if (interstitialAdMedium.isLoaded()) {
                     admob_id = 2;
@@ -402,9 +404,10 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
 
             }
         }, new Response.ErrorListener() {
-            // A network error produces no UI change.
+            // A network error only dismisses the progress dialog.
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressDialog.cancel();
 
             }
         });
@@ -412,7 +415,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
     }
     /**
      * Shows only the first slot of the forecast, so the response must hold at least one entry. The
-     * unit suffixes after humidity, pressure and wind are fixed text.
+     * unit suffixes after humidity and pressure are fixed text; the wind suffix follows weatherunits.
      */
     public void weatherData(double sharedlatiude, double sharedlongitude) {
         Log.d("weatherDatagot", "executing");
@@ -425,7 +428,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                 textView_temp.setText(String.valueOf(threeHourForecast.getList().get(0).getMain().getTemp()) +" "+ weatherunits);
                 textView_humi.setText(String.valueOf(threeHourForecast.getList().get(0).getMain().getHumidity())+ " %");
                 textView_pressure.setText(String.valueOf(threeHourForecast.getList().get(0).getMain().getPressure())+" hPa");
-                textView_wind.setText(String.valueOf(threeHourForecast.getList().get(0).getWind().getSpeed())+" m/s");
+                textView_wind.setText(String.valueOf(threeHourForecast.getList().get(0).getWind().getSpeed())+("F".equals(weatherunits) ? " mph" : " m/s"));
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -477,6 +480,9 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
         // Guards against the ad never having been constructed.
         if (interstitialAd_fb != null) {
             interstitialAd_fb.destroy();
+        }
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
         }
     }
 

@@ -38,7 +38,7 @@ public class WeatherSearchTest {
         assertEquals("0", temperature.getText().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         StandIn.waitFor(() -> temperature.getText().toString().endsWith(" F"));
-        assertTrue(((TextView) weather.findViewById(R.id.wind_speed)).getText().toString().endsWith(" m/s"));
+        assertTrue(((TextView) weather.findViewById(R.id.wind_speed)).getText().toString().endsWith(" mph"));
 
         EditText search = weather.findViewById(R.id.search_location);
         weather.findViewById(R.id.go_location).performClick();
