@@ -29,10 +29,10 @@ public class WeatherHourlyData extends AppCompatActivity {
         // returning null would throw here.
         i = getIntent().getExtras().getInt("position");
          weatherModelClassList = (List<WeatherModelClass>)extras.getSerializable("weatherList");
-        // Each pass replaces the adapter, so the one built with k = size - 1 stays attached. An
+        // Each pass replaces the adapter with one built for the selected position i. An
         // empty list attaches no adapter.
         for (int k = 0 ;k<weatherModelClassList.size();k++){
-            hourlyWeatherRecyclerAdapter = new HourlyWeatherRecyclerAdapter(this,weatherModelClassList,k);
+            hourlyWeatherRecyclerAdapter = new HourlyWeatherRecyclerAdapter(this,weatherModelClassList,i);
 
 
 
