@@ -67,7 +67,7 @@ object WeatherRequests {
                 clouds = h.getString("clouds")
                 visibility = h.getString("visibility")
                 windSpeed = h.getString("wind_speed")
-                windGust = h.getString("wind_gust")
+                windGust = h.optString("wind_gust")
                 windDeg = h.getString("wind_deg")
             })
         }
