@@ -63,7 +63,7 @@ public class WeekendForecast {
             day.dailyClouds = d.getInt("clouds");
             day.dailyWindSpeed = d.getDouble("wind_speed");
             day.dailyWindDegree = d.getDouble("wind_deg");
-            day.dailyWindGust = d.getDouble("wind_gust");
+            day.dailyWindGust = d.optDouble("wind_gust", 0);
             day.dailyPop = d.getDouble("pop");
             day.dailyRain = d.optDouble("rain", 0);
             day.dailyUVIndex = d.getDouble("uvi");
