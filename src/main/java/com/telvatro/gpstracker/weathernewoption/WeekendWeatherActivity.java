@@ -55,6 +55,7 @@ public class WeekendWeatherActivity extends AppCompatActivity {
     private List<DailyModelClass> dailyDataList;
     TextView textView_left,textView_right;
     ElasticCardView elasticCardView;
+    private AdView adView;
 
 
     @SuppressLint("SimpleDateFormat")
@@ -224,13 +225,13 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             double unroundedValueNoConversion = weekendWeatherList.get(1).getDailyWindSpeed();
             textView_wind_speed.setText(Double.toString(unroundedValueNoConversion) + getResources().getString(R.string.wind_metric_unit));
         } else {
-            // The model temperatures are taken as whole Celsius degrees. Integer arithmetic
-            // truncates toward zero: 21 gives 189 / 5 = 37, plus 32 = 69 (exact 69.8), and -3
-            // gives -27 / 5 = -5, plus 32 = 27 (exact 26.6).
-            int data0ToF = (weekendWeatherList.get(1).getDailyDayTemp() * 9 / 5) + 32;
-            int data1ToF = (weekendWeatherList.get(1).getDailyMorningTemp() * 9 / 5) + 32;
-            int data2ToF = (weekendWeatherList.get(1).getDailyEveningTemp() * 9 / 5) + 32;
-            int data3ToF = (weekendWeatherList.get(1).getDailyNightTemp() * 9 / 5) + 32;
+            // The model temperatures are taken as whole Celsius degrees. The result is rounded to
+            // the nearest degree: 21 gives 37.8, rounded to 38, plus 32 = 70 (exact 69.8), and -3
+            // gives -5.4, rounded to -5, plus 32 = 27 (exact 26.6).
+            int data0ToF = Math.round(weekendWeatherList.get(1).getDailyDayTemp() * 9 / 5f) + 32;
+            int data1ToF = Math.round(weekendWeatherList.get(1).getDailyMorningTemp() * 9 / 5f) + 32;
+            int data2ToF = Math.round(weekendWeatherList.get(1).getDailyEveningTemp() * 9 / 5f) + 32;
+            int data3ToF = Math.round(weekendWeatherList.get(1).getDailyNightTemp() * 9 / 5f) + 32;
 
             textView_day_temp.setText(Integer.toString(data0ToF) + getResources().getString(R.string.imperial_f));
             textView_morning_temp.setText(Integer.toString(data1ToF) + getResources().getString(R.string.imperial_f));
@@ -302,12 +303,12 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             textView_wind_speed.setText(Double.toString(unroundedValueNoConversion) + getResources().getString(R.string.wind_metric_unit));
 
         } else {
-            // This is the same truncating conversion as for index 1. For example, 30 gives 270 / 5
+            // This is the same rounding conversion as for index 1. For example, 30 gives 270 / 5
             // = 54, plus 32 = 86, which is exact.
-            int data0ToF = (weekendWeatherList.get(0).getDailyDayTemp() * 9 / 5) + 32;
-            int data1ToF = (weekendWeatherList.get(0).getDailyMorningTemp() * 9 / 5) + 32;
-            int data2ToF = (weekendWeatherList.get(0).getDailyEveningTemp() * 9 / 5) + 32;
-            int data3ToF = (weekendWeatherList.get(0).getDailyNightTemp() * 9 / 5) + 32;
+            int data0ToF = Math.round(weekendWeatherList.get(0).getDailyDayTemp() * 9 / 5f) + 32;
+            int data1ToF = Math.round(weekendWeatherList.get(0).getDailyMorningTemp() * 9 / 5f) + 32;
+            int data2ToF = Math.round(weekendWeatherList.get(0).getDailyEveningTemp() * 9 / 5f) + 32;
+            int data3ToF = Math.round(weekendWeatherList.get(0).getDailyNightTemp() * 9 / 5f) + 32;
 
             textView_day_temp.setText(Integer.toString(data0ToF) + getResources().getString(R.string.imperial_f));
             textView_morning_temp.setText(Integer.toString(data1ToF) + getResources().getString(R.string.imperial_f));
@@ -350,6 +351,30 @@ public class WeekendWeatherActivity extends AppCompatActivity {
         AnimationTranslate.previewAnimation(this);
     }
 
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Load a banner ad into the bottom container.
      */
@@ -357,6 +382,7 @@ public class WeekendWeatherActivity extends AppCompatActivity {
 
         // Create the ad view object.
         AdView mAdView = new AdView(this);
+        adView = mAdView;
 
         // Set its ad unit ID.
         mAdView.setAdUnitId(getSharedPreferences("mypref",Context.MODE_PRIVATE).getString("banner_weekend","YOUR_BANNER_AD_UNIT_ID"));
