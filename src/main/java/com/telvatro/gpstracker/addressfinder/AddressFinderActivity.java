@@ -551,10 +551,21 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public void onPermissionResult(boolean granted) {
-        // Location permission is required for this screen, so refusing it closes the activity.
+        // Location permission is required for this screen, so refusing it closes the activity;
+        // a grant re-runs activation.
         if (!granted) {
             finish();
+        } else if (map != null && map.getStyle() != null) {
+            enableLocationComponent(map.getStyle());
         }
     }
 
