@@ -842,6 +842,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         if (interstitialAd_fb != null) {
             interstitialAd_fb.destroy();
         }
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
 
     @Override
