@@ -16,7 +16,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.telvatro.gpstracker.intro.IntroductionScreenActivity;
 import com.telvatro.gpstracker.ui.home.HomeFragment;
@@ -27,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: the launcher to the home screen. */
+/** The launcher to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
@@ -81,7 +80,7 @@ public class StartChainTest {
 
         MainActivity main = start(runSplash(splash), MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
         Fragment home = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(home instanceof HomeFragment);
         assertNotNull(main.findViewById(R.id.gasolinepricescard));
