@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 countries' currencies and J21 forex rates, on the stand-in currency and rates APIs. */
+/** Countries' currencies and forex rates, on the stand-in currency and rates APIs. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: traffic, the map around the user with the traffic layer on. */
+/** Traffic, the map around the user with the traffic layer on. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficTest {
 

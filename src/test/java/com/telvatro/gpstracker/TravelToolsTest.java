@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Locale;
 
-/** J38-J41: the travel tool tiles of the home screen and the travel tools hub. */
+/** The travel tool tiles of the home screen and the travel tools hub. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelToolsTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: route between searched places, guidance simulation with the service, voices, offline prompt. */
+/** Route between searched places, guidance simulation with the service, voices, offline prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HereNavigationTest {
 

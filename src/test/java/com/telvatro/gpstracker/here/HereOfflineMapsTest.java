@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J36: offline maps, download a leaf package, see it in the downloaded list, uninstall it. */
+/** Offline maps, download a leaf package, see it in the downloaded list, uninstall it. */
 @RunWith(RobolectricTestRunner.class)
 public class HereOfflineMapsTest {
 

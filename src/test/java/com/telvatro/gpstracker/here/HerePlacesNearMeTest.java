@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J35: a category near the user gives markers and rows; a row's sheet leads to the route screen. */
+/** A category near the user gives markers and rows; a row's sheet leads to the route screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HerePlacesNearMeTest {
 

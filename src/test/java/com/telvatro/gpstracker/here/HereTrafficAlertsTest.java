@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: typed text lists nearby place suggestions; a tapped one centres the traffic map on it. */
+/** Typed text lists nearby place suggestions; a tapped one centres the traffic map on it. */
 @RunWith(RobolectricTestRunner.class)
 public class HereTrafficAlertsTest {
 

@@ -32,7 +32,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 
-/** J44, J45: the purchase screens over the unpaid store, and the signature check. */
+/** The purchase screens over the unpaid store, and the signature check. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreensTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: meet in the middle of two places, within a time, by a mode. */
+/** Meet in the middle of two places, within a time, by a mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetInTheMiddleTest {
 

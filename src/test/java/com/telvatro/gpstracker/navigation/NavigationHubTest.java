@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the maps-and-navigation hub, from its home tab. */
+/** The maps-and-navigation hub, from its home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationHubTest {
 

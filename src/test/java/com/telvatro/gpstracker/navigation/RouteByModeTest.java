@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: route by mode (NavigationActivity on Mapbox Maps v9 and the legacy route request). */
+/** Route by mode (NavigationActivity on Mapbox Maps v9 and the legacy route request). */
 @RunWith(RobolectricTestRunner.class)
 public class RouteByModeTest {
 

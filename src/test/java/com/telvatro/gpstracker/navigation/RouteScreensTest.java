@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the route-line and turn-by-turn screens. */
+/** The route-line and turn-by-turn screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
 

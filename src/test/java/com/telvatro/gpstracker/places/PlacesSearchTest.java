@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 
-/** J22-J24, J28: explore by category, the older search screen, address finder, current location. */
+/** Explore by category, the older search screen, address finder, current location. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class PlacesSearchTest {
@@ -110,7 +110,7 @@ public class PlacesSearchTest {
         assertEquals(RenderRouteLineActivity.class.getName(),
                 shadowOf(places).getNextStartedActivity().getComponent().getClassName());
 
-        // J23: the older search screen opens with its search sheet expanded
+        // the older search screen opens with its search sheet expanded
         PlacesSearchActivity older = Robolectric.buildActivity(PlacesSearchActivity.class).setup().get();
         assertEquals(android.view.View.VISIBLE, older.findViewById(R.id.search_view).getVisibility());
     }

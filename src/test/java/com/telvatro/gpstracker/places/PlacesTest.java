@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J25-J27: favourites, book a cab, map style (screens on Mapbox Maps v9 and the geocoding API). */
+/** Favourites, book a cab, map style (screens on Mapbox Maps v9 and the geocoding API). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGeocoder.class)
 public class PlacesTest {

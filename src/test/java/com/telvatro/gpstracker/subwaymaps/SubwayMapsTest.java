@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J43 and J42: the tools list opens the subway maps; each city opens its own map. */
+/** The tools list opens the subway maps; each city opens its own map. */
 @RunWith(RobolectricTestRunner.class)
 public class SubwayMapsTest {
 

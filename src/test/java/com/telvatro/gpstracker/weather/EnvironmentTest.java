@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10-J13: the environment hub and screens from their home tiles, on the stand-in server. */
+/** The environment hub and screens from their home tiles, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentTest {
 

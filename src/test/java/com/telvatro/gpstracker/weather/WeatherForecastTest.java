@@ -35,7 +35,7 @@ import java.util.Date;
 import java.util.List;
 
 
-/** J04-J09: the forecast screens from their home tiles, on the stand-in weather server. */
+/** The forecast screens from their home tiles, on the stand-in weather server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the city weather search, started by the host. */
+/** The city weather search, started by the host. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherSearchTest {
 

@@ -45,7 +45,7 @@ import java.util.TreeMap;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
-/** J15-J19: fuel prices on the stand-in fuel-price server. */
+/** Fuel prices on the stand-in fuel-price server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FuelPricesTest.HostGeocoder.class)
 public class FuelPricesTest {
