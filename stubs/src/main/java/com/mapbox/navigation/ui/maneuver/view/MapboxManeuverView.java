@@ -1,6 +1,6 @@
 // Stand-in for com.mapbox.navigation.ui.maneuver.view.MapboxManeuverView (Mapbox Navigation UI
 // maneuver view): a FrameLayout that shows a plain light area in place of the SDK's content. Only
-// the constructors for now; SDK members are added separately.
+// the constructors, as the app calls no other member.
 package com.mapbox.navigation.ui.maneuver.view;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for com.mapbox.navigation.ui.tripprogress.view.MapboxTripProgressView (Mapbox Navigation
 // UI trip progress view): a FrameLayout that shows a plain light area in place of the SDK's
-// content. Only the constructors for now; SDK members are added separately.
+// content. Only the constructors, as the app calls no other member.
 package com.mapbox.navigation.ui.tripprogress.view;
 
 import android.content.Context;

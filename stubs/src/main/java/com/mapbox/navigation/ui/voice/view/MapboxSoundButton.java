@@ -1,6 +1,6 @@
 // Stand-in for com.mapbox.navigation.ui.voice.view.MapboxSoundButton (Mapbox Navigation UI sound
 // button): a FrameLayout that shows a plain light area in place of the SDK's content. Only the
-// constructors for now; SDK members are added separately.
+// constructors, as the app calls no other member.
 package com.mapbox.navigation.ui.voice.view;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for com.mapbox.navigation.ui.maps.camera.view.MapboxRouteOverviewButton (Mapbox
 // Navigation UI route overview button): a FrameLayout that shows a plain light area in place of the
-// SDK's content. Only the constructors for now; SDK members are added separately.
+// SDK's content. Only the constructors, as the app calls no other member.
 package com.mapbox.navigation.ui.maps.camera.view;
 
 import android.content.Context;
