@@ -695,7 +695,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
         AdRequest adRequest = new AdRequest.Builder().build();
         // The size must be set before loadAd is called.
         com.google.android.gms.ads.AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
         mAdView.loadAd(adRequest);
@@ -831,7 +831,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
 
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
