@@ -83,8 +83,8 @@ public class CurrencyRecyclerAdapter extends RecyclerView.Adapter<CurrencyRecycl
             // "##.##" keeps at most two decimals and drops trailing zeros. For example, 83.456 gives
             // "83.46" and 0.5 gives "0.5".
             DecimalFormat formatter = new DecimalFormat("##.##");
-            double getTextFromFinalresult =  Double.parseDouble(checkRateResult.get(currenyRateModelList.get(i).getCurrency_Code()));
-            resultvaluesList.add(formatter.format(getTextFromFinalresult));
+            double rate =  Double.parseDouble(checkRateResult.get(currenyRateModelList.get(i).getCurrency_Code()));
+            resultvaluesList.add(formatter.format(rate));
         }
         // Redraws every row, because the value list is replaced as a whole.
         notifyDataSetChanged();
