@@ -18,12 +18,12 @@ import com.telvatro.gpstracker.fuelprice.utils.AnimationTranslate;
 import java.util.List;
 
 /**
- * Lists the US states by name. A tap keeps the state's code in cityCode, which
+ * Lists the US states by name. A tap keeps the state's code in stateCode, which
  * USACityFuelPriceActivity reads, and opens that screen.
  */
 public class USAStatesCodeAdapter extends RecyclerView.Adapter<USAStatesCodeAdapter.ViewHolder> {
 
-    public static String cityCode;
+    public static String stateCode;
 
     private final Activity activity;
     private List<UsaStatecodeDataModel> statesList;
@@ -50,7 +50,7 @@ public class USAStatesCodeAdapter extends RecyclerView.Adapter<USAStatesCodeAdap
         UsaStatecodeDataModel state = statesList.get(position);
         holder.stateName.setText(state.getName());
         holder.itemView.setOnClickListener(v -> {
-            cityCode = state.getCode();
+            stateCode = state.getCode();
             activity.startActivity(new Intent(activity, USACityFuelPriceActivity.class));
             AnimationTranslate.nextAnimation(activity);
         });

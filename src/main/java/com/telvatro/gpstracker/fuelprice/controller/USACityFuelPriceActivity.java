@@ -45,7 +45,7 @@ import retrofit2.Response;
 
 /**
  * Shows the state summary and per-city fuel prices for the state code held in
- * USAStatesCodeAdapter.cityCode. As the ApiHitListener, it receives the reply in
+ * USAStatesCodeAdapter.stateCode. As the ApiHitListener, it receives the reply in
  * onSuccessResponse.
  */
 public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHitListener {
@@ -73,7 +73,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
         restClient = new RestClient(this);
         // The request starts before the views below are bound. onSuccessResponse writes to those
         // fields, so it must not run before onCreate has assigned them.
-        restClient.callback(this).getUSACityPrices(USAStatesCodeAdapter.cityCode);
+        restClient.callback(this).getUSACityPrices(USAStatesCodeAdapter.stateCode);
         textView_textStateName = (TextView) findViewById(R.id.textStateName);
         textView_gasoline = (TextView) findViewById(R.id.textGasolinePrice);
         textView_midgrade = (TextView) findViewById(R.id.textMidGrade);
