@@ -95,7 +95,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
     /**
      * A one-shot flag that makes onLocationChanged act on the first fix only.
      */
-    private boolean islocationEnabled = true;
+    private boolean awaitingFirstFix = true;
     TextView currency,gasolinePrice,dieselPrice,lpgPrice,date;
     private TextView textViewCurrentLocationText,textViewUSAcities,textViewUSAFuelRates,textViewAllCountries;
     RecyclerView recyclerView_USAFuelList;
@@ -494,7 +494,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
     }
 
     /**
-     * Only the first fix is used. islocationEnabled is switched off at once, and further updates
+     * Only the first fix is used. awaitingFirstFix is switched off at once, and further updates
      * are removed. The coordinate
      * request is skipped when the home screen already had a latitude, because onCreate sent it
      * then.
@@ -502,8 +502,8 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
     @Override
     public void onLocationChanged(Location location) {
         Log.d(TAG, "onLocationChanged: "+location.getLatitude());
-        if (islocationEnabled) {
-            islocationEnabled = false;
+        if (awaitingFirstFix) {
+            awaitingFirstFix = false;
             locationManager.removeUpdates(this);
 
             if (HomeFragment.latitude == 0.0) {
@@ -558,7 +558,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
 //https://api.openweathermap.org/geo/1.0/direct?q={city name},{state code},{country code}&limit={limit}&appid={API key}
 
         String url = "https://api.openweathermap.org/geo/1.0/direct?q=" + Uri.encode(placeToSearch) + "&limit=" + 10 + "&appid=" + "YOUR_OPENWEATHERMAP_API_KEY";
-        JsonArrayRequest jsonObjectRequest = new com.android.volley.toolbox.JsonArrayRequest(url,
+        JsonArrayRequest placesRequest = new com.android.volley.toolbox.JsonArrayRequest(url,
                 response -> {
                     if (!placeToSearch.equals(editText_search_location.getText().toString())) {
                         return;
@@ -588,7 +588,7 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
 
             }
         });
-        MySingleTon.getInstance(FuelMainActivity.this).addToRequestQueue(jsonObjectRequest);
+        MySingleTon.getInstance(FuelMainActivity.this).addToRequestQueue(placesRequest);
     }
 
     /**
