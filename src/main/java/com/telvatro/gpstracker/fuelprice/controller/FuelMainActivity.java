@@ -174,7 +174,6 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
                 // An empty address list makes get(0) throw. The catch below absorbs that, and
                 // cityName keeps its previous text.
                 List<Address> addresses = geocoder.getFromLocation(HomeFragment.latitude, HomeFragment.longitude, 1);
-                String address = addresses.get(0).getAddressLine(0);
                 String city = addresses.get(0).getLocality();
                 cityName.setText(city);
             } catch (Exception e) {
@@ -515,7 +514,6 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
 
             try {
                 List<Address> addresses = geocoder.getFromLocation(location.getLatitude(),location.getLongitude(),1);
-                String address = addresses.get(0).getAddressLine(0);
                 String city = addresses.get(0).getLocality();
                 cityName.setText(city);
             } catch (Exception e) {
@@ -620,7 +618,6 @@ public class FuelMainActivity extends AppCompatActivity implements ApiHitListene
             List<Address> addresses = geocoder.getFromLocation(placesModelClassesList.get(position).getPlaceLatitude(),
                     placesModelClassesList.get(position).getPlaceLongitude(),
                     1);
-            String address = addresses.get(0).getAddressLine(0);
             Log.d(TAG, "onLocationChanged: city name : "+addresses.get(0).getFeatureName());
             countryCodeVal = addresses.get(0).getCountryCode();
             Log.d(TAG, "countryCodeVal: "+countryCodeVal);
