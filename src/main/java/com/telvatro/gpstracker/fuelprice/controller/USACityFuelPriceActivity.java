@@ -87,8 +87,8 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
     }
 
     @Override
-    public void onSuccessResponse(int requestFlag, Response<ResponseBody> responseBody) {
-        switch (requestFlag) {
+    public void onSuccessResponse(int requestType, Response<ResponseBody> response) {
+        switch (requestType) {
 
             // request code of the USA city prices call
             case 7: {
@@ -98,7 +98,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
                 try {
                     // string() reads the whole body into memory, and an OkHttp body can be read
                     // only once.
-                    String responseBodyString = responseBody.body().string();
+                    String responseBodyString = response.body().string();
                     usaCitiesModel = new Gson().fromJson(responseBodyString, USACitiesModel.class);
                     // Only a reply with success true fills the screen. Otherwise nothing changes
                     // and the progress bar stays visible.
@@ -138,7 +138,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
      * Failures are not acted on here; the progress bar stays visible.
      */
     @Override
-    public void onFailResponse(int requestFlag, String msgError) {
+    public void onFailResponse(int requestType, String msgError) {
 
     }
 
