@@ -68,7 +68,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
         setContentView(R.layout.activity_usacity_fuel_price);
 
         adContainerView = findViewById(R.id.ad_view_container);
-        sharedPreferences = getSharedPreferences("mypref", 0);
+        sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE);
         usaCitiesListResultsList = new ArrayList<USACityModel>();
         restClient = new RestClient(this);
         // The request starts before the views below are bound. onSuccessResponse writes to those
