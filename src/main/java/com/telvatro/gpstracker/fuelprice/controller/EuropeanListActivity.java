@@ -77,7 +77,7 @@ public class EuropeanListActivity extends AppCompatActivity implements ApiHitLis
         RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(EuropeanListActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerVieweuropeanFuelList.setLayoutManager(layoutManager1);
         restClient = new RestClient(this);
-        restClient.callback(this).GetGASDATAEUROPEONPRICE();
+        restClient.callback(this).getEuropeanPrices();
     }
 
 

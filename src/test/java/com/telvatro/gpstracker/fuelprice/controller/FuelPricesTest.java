@@ -233,7 +233,7 @@ public class FuelPricesTest {
         client.getUSAStatesPrices();
         client.getUSAStatesCode();
         client.getUSACityPrices("TX");
-        client.GetGASDATAEUROPEONPRICE();
+        client.getEuropeanPrices();
         StandIn.waitFor(() -> paths.size() == 7);
         assertEquals("{1=/gasPrice/categories, 3=/gasPrice/fromCoordinates, 4=/gasPrice/otherCountriesGasoline, "
                 + "5=/gasPrice/allUsaPrice, 6=/gasPrice/usaStateCode, 7=/gasPrice/stateUsaPrice, "

@@ -72,7 +72,7 @@ public class RestClient {
         enqueue(7, apiService.getUSACityPrices(stateCode));
     }
 
-    public void GetGASDATAEUROPEONPRICE() {
+    public void getEuropeanPrices() {
         enqueue(9, apiService.getEuropeanPrices());
     }
 
