@@ -135,16 +135,16 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             // NumberFormatException.
             Date date = new Date(Long.parseLong(dailyDataList.get(i).getDailyDate()) * 1000);
 
-            @SuppressLint("SimpleDateFormat") String dayFormat = new SimpleDateFormat("u").format(date);
-            Log.d("TAG", "onCreate: " + dayFormat);
+            @SuppressLint("SimpleDateFormat") String isoDayOfWeek = new SimpleDateFormat("u").format(date);
+            Log.d("TAG", "onCreate: " + isoDayOfWeek);
             // SimpleDateFormat "u" gives the ISO day number, 1 for Monday through 7 for Sunday, so
             // only "6" and "7" are kept. The weekday is worked out in the device's default time
             // zone, so a timestamp near midnight can fall on a different day than at the forecast
             // location.
-            if (dayFormat.equalsIgnoreCase("6")) {
+            if (isoDayOfWeek.equalsIgnoreCase("6")) {
                 // Saturday
                 weekendWeatherList.add(dailyDataList.get(i));
-            } else if (dayFormat.equalsIgnoreCase("7")) {
+            } else if (isoDayOfWeek.equalsIgnoreCase("7")) {
                 // Sunday
                 weekendWeatherList.add(dailyDataList.get(i));
             }
@@ -152,18 +152,18 @@ public class WeekendWeatherActivity extends AppCompatActivity {
 
         // From here on at least two weekend entries are required. With fewer, get(0) or get(1)
         // throws IndexOutOfBoundsException and the activity does not start.
-        Date date = new Date(Long.parseLong(weekendWeatherList.get(0).getDailyDate()) * 1000);
-        String date2 = new SimpleDateFormat("EEEE").format(date);
+        Date firstDayDate = new Date(Long.parseLong(weekendWeatherList.get(0).getDailyDate()) * 1000);
+        String firstDayName = new SimpleDateFormat("EEEE").format(firstDayDate);
 
         textView_left = findViewById(R.id.leftTextView);
         textView_right = findViewById(R.id.rightTextView);
-        textView_left.setText(date2);
+        textView_left.setText(firstDayName);
 
-        Date dateZero = new Date(Long.parseLong(weekendWeatherList.get(1).getDailyDate()) * 1000);
-        String saturday = new SimpleDateFormat("EEEE").format(dateZero);
+        Date secondDayDate = new Date(Long.parseLong(weekendWeatherList.get(1).getDailyDate()) * 1000);
+        String secondDayName = new SimpleDateFormat("EEEE").format(secondDayDate);
         // The right tab shows the weekday name of index 1, while the left tab shows that of index
         // 0.
-        textView_right.setText(saturday);
+        textView_right.setText(secondDayName);
 
         Log.d("TAG", "onCreate() returned: " + weekendWeatherList.toString());
         // Both tabs only repaint the same views from weekendWeatherList. Nothing is fetched again.
@@ -228,15 +228,15 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             // The model temperatures are taken as whole Celsius degrees. The result is rounded to
             // the nearest degree: 21 gives 37.8, rounded to 38, plus 32 = 70 (exact 69.8), and -3
             // gives -5.4, rounded to -5, plus 32 = 27 (exact 26.6).
-            int data0ToF = Math.round(weekendWeatherList.get(1).getDailyDayTemp() * 9 / 5f) + 32;
-            int data1ToF = Math.round(weekendWeatherList.get(1).getDailyMorningTemp() * 9 / 5f) + 32;
-            int data2ToF = Math.round(weekendWeatherList.get(1).getDailyEveningTemp() * 9 / 5f) + 32;
-            int data3ToF = Math.round(weekendWeatherList.get(1).getDailyNightTemp() * 9 / 5f) + 32;
+            int dayTempF = Math.round(weekendWeatherList.get(1).getDailyDayTemp() * 9 / 5f) + 32;
+            int morningTempF = Math.round(weekendWeatherList.get(1).getDailyMorningTemp() * 9 / 5f) + 32;
+            int eveningTempF = Math.round(weekendWeatherList.get(1).getDailyEveningTemp() * 9 / 5f) + 32;
+            int nightTempF = Math.round(weekendWeatherList.get(1).getDailyNightTemp() * 9 / 5f) + 32;
 
-            textView_day_temp.setText(Integer.toString(data0ToF) + getResources().getString(R.string.imperial_f));
-            textView_morning_temp.setText(Integer.toString(data1ToF) + getResources().getString(R.string.imperial_f));
-            textView_evening_temp.setText(Integer.toString(data2ToF) + getResources().getString(R.string.imperial_f));
-            textView_night_temp.setText(Integer.toString(data3ToF) + getResources().getString(R.string.imperial_f));
+            textView_day_temp.setText(Integer.toString(dayTempF) + getResources().getString(R.string.imperial_f));
+            textView_morning_temp.setText(Integer.toString(morningTempF) + getResources().getString(R.string.imperial_f));
+            textView_evening_temp.setText(Integer.toString(eveningTempF) + getResources().getString(R.string.imperial_f));
+            textView_night_temp.setText(Integer.toString(nightTempF) + getResources().getString(R.string.imperial_f));
             // The factor 2.237 turns metres per second into miles per hour, so 5 m/s becomes about
             // 11.185. Double.toString does no rounding, so binary fractions can print with many
             // digits.
@@ -305,15 +305,15 @@ public class WeekendWeatherActivity extends AppCompatActivity {
         } else {
             // This is the same rounding conversion as for index 1. For example, 30 gives 270 / 5
             // = 54, plus 32 = 86, which is exact.
-            int data0ToF = Math.round(weekendWeatherList.get(0).getDailyDayTemp() * 9 / 5f) + 32;
-            int data1ToF = Math.round(weekendWeatherList.get(0).getDailyMorningTemp() * 9 / 5f) + 32;
-            int data2ToF = Math.round(weekendWeatherList.get(0).getDailyEveningTemp() * 9 / 5f) + 32;
-            int data3ToF = Math.round(weekendWeatherList.get(0).getDailyNightTemp() * 9 / 5f) + 32;
+            int dayTempF = Math.round(weekendWeatherList.get(0).getDailyDayTemp() * 9 / 5f) + 32;
+            int morningTempF = Math.round(weekendWeatherList.get(0).getDailyMorningTemp() * 9 / 5f) + 32;
+            int eveningTempF = Math.round(weekendWeatherList.get(0).getDailyEveningTemp() * 9 / 5f) + 32;
+            int nightTempF = Math.round(weekendWeatherList.get(0).getDailyNightTemp() * 9 / 5f) + 32;
 
-            textView_day_temp.setText(Integer.toString(data0ToF) + getResources().getString(R.string.imperial_f));
-            textView_morning_temp.setText(Integer.toString(data1ToF) + getResources().getString(R.string.imperial_f));
-            textView_evening_temp.setText(Integer.toString(data2ToF) + getResources().getString(R.string.imperial_f));
-            textView_night_temp.setText(Integer.toString(data3ToF) + getResources().getString(R.string.imperial_f));
+            textView_day_temp.setText(Integer.toString(dayTempF) + getResources().getString(R.string.imperial_f));
+            textView_morning_temp.setText(Integer.toString(morningTempF) + getResources().getString(R.string.imperial_f));
+            textView_evening_temp.setText(Integer.toString(eveningTempF) + getResources().getString(R.string.imperial_f));
+            textView_night_temp.setText(Integer.toString(nightTempF) + getResources().getString(R.string.imperial_f));
 
             double unroundedValue;
             unroundedValue = (weekendWeatherList.get(0).getDailyWindSpeed()) * 2.237;
@@ -451,13 +451,13 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             public void onPaidEvent(@NonNull AdValue adValue) {
                 // The value is in micros of the currency, where 1,000,000 micros is one unit. A
                 // value of 2500 means 0.0025 in the reported currency.
-                long pair = adValue.getValueMicros();
+                long valueMicros = adValue.getValueMicros();
                 String currency = adValue.getCurrencyCode();
                 int precisiontype = adValue.getPrecisionType();
 
 // Retrieves info from the ad source that provided the ad.
                 AdapterResponseInfo loadedAdapterResponseInfo = mAdView.getResponseInfo().getLoadedAdapterResponseInfo();
-                String nameoftheSource = loadedAdapterResponseInfo.getAdSourceName();
+                String adSourceName = loadedAdapterResponseInfo.getAdSourceName();
                 String adSourceId = loadedAdapterResponseInfo.getAdSourceId();
                 String adSourceInstanceName = loadedAdapterResponseInfo.getAdSourceInstanceName();
                 String adSourceInstanceId = loadedAdapterResponseInfo.getAdSourceInstanceId();
@@ -470,7 +470,7 @@ public class WeekendWeatherActivity extends AppCompatActivity {
 // Pair ad revenue value with its precision and currency.
                 Bundle params = new Bundle();
 
-                params.putString("BANNER_SOURCE_NAME", nameoftheSource);
+                params.putString("BANNER_SOURCE_NAME", adSourceName);
                 params.putString("BANNER_SOURCE_ID", adSourceId);
                 params.putString("BANNER_SOURCE_INSTANCE", adSourceInstanceName);
                 params.putString("BANNER_SOURCE_INSTANCE_ID", adSourceInstanceId);
@@ -479,7 +479,7 @@ public class WeekendWeatherActivity extends AppCompatActivity {
                 params.putString("BANNER_SOURCE_TEST_VARIANT", mediationABTestVariant);
 
                 params.putString("BANNER_SOURCE_CURRENCY", currency);
-                params.putLong("BANNER_SOURCE_VALUE_MICROS", pair);
+                params.putLong("BANNER_SOURCE_VALUE_MICROS", valueMicros);
                 params.putInt("BANNER_SOURCE_VALUE_PRECISION", precisiontype);
                 params.putString("BANNER_SOURCE_AD_ID", mAdView.getAdUnitId());
 
@@ -490,7 +490,7 @@ public class WeekendWeatherActivity extends AppCompatActivity {
 
 
                 Bundle params2 = new Bundle();
-                params2.putString("ad_network", nameoftheSource);
+                params2.putString("ad_network", adSourceName);
                 params2.putString("ad_format", "banner");
                 params2.putString("placement", loadedAdapterResponseInfo.getAdSourceInstanceId());
                 params2.putString("adunit", mAdView.getAdUnitId());
