@@ -71,7 +71,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
     ProgressDialog progressDialog;
     List <WeatherModelClass> weatherModelClassList = new ArrayList<>();
     private Typeface typeface;
-    private int admob_id ;
+    private int adCloseAction ;
    private FirebaseAnalytics mFirebaseAnalytics;
     private com.facebook.ads.InterstitialAd interstitialAd_fb;
     private String TAG ="actiweather";
@@ -163,17 +163,17 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
             //interstial ad
             interstitialAdHigh = new InterstitialAd(this);
             interstitialAdHigh.setAdUnitId(getResources().getString(R.string.admob_main_home_ad));
-            // On close, admob_id selects the action: 1 opens StartActivity, 2 dismisses the search
-            // progress dialog.
+            // On close, adCloseAction selects the action: 1 opens StartActivity, 2 dismisses the
+            // search progress dialog.
             interstitialAdHigh.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    if (admob_id==1){
+                    if (adCloseAction==1){
                         Intent intent = new Intent(WeatherActivity.this,StartActivity.class);
                         startActivity(intent);
                     }
-                    if (admob_id==2){
+                    if (adCloseAction==2){
                         progressDialog.cancel();
                     }
                 }
@@ -198,11 +198,11 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    if (admob_id==1){
+                    if (adCloseAction==1){
                         Intent intent = new Intent(WeatherActivity.this,StartActivity.class);
                         startActivity(intent);
                     }
-                    if (admob_id==2){
+                    if (adCloseAction==2){
                         progressDialog.cancel();
                     }
                 }
@@ -305,17 +305,17 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
             @Override
             public void onResponse(JSONObject response) {
                 // Ads are tried in a fixed order: AdMob high, then Facebook, then AdMob medium.
-                // admob_id 2 makes the AdMob close handlers dismiss the progress dialog.
+                // adCloseAction 2 makes the AdMob close handlers dismiss the progress dialog.
                 if (interstitialAdHigh.isLoaded()) {
                     interstitialAdHigh.show();
-                    admob_id = 2;
+                    adCloseAction = 2;
                 } else if (interstitialAd_fb.isAdLoaded()) {
-                    admob_id = 2;
+                    adCloseAction = 2;
                     interstitialAd_fb.show();
                 } else if (interstitialAdMedium.isLoaded()) {
-                    admob_id = 2;
+                    adCloseAction = 2;
                     interstitialAdMedium.show();
-                    admob_id = 2;
+                    adCloseAction = 2;
                 } else {
                     // No ad is ready, so the progress dialog is dismissed here.
                     progressDialog.cancel();
@@ -386,8 +386,8 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                         // LinkedHashSet drops entries that WeatherModelClass.equals treats as
                         // duplicates and keeps first-seen order.
                         LinkedHashSet<WeatherModelClass> hashSet = new LinkedHashSet<WeatherModelClass>(weatherModelClassList);
-                        ArrayList<WeatherModelClass> removeList = new ArrayList<>(hashSet);
-                        weatherRecyclerAdapter = new WeatherRecyclerAdapter(WeatherActivity.this,removeList);
+                        ArrayList<WeatherModelClass> uniqueSlots = new ArrayList<>(hashSet);
+                        weatherRecyclerAdapter = new WeatherRecyclerAdapter(WeatherActivity.this,uniqueSlots);
 
 
                         weatherRecyclerView.setLayoutManager(new LinearLayoutManager(WeatherActivity.this));
@@ -448,8 +448,8 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        // Dismisses the progress dialog only when admob_id is 2, the value set in onResponse.
-        if (admob_id==2){
+        // Dismisses the progress dialog only when adCloseAction is 2, the value set in onResponse.
+        if (adCloseAction==2){
             progressDialog.cancel();
         }
     }
@@ -497,7 +497,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
             // meridian is skipped as well.
             if (location.getLatitude() != 0 && location.getLongitude()!=0){
                 lat = location.getLatitude();
-                lang = location.getLongitude();
+                lon = location.getLongitude();
                 Log.d(TAG, "onLocationChanged: first condition");
                 // Fetches live data only when no cached temperature was stored under "teemp".
                 if (sharedPreferences.getString("teemp","0").equals("0")){
@@ -576,7 +576,7 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
     private boolean islocation;
     private OpenWeatherMapHelper helper;
     private LocationManager locationManager;
-    double lat = 0,lang = 0;
+    double lat = 0,lon = 0;
 
 
 
