@@ -341,9 +341,6 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                     weatherModelClass.setLatitude(coordObj.getDouble("lat"));
                     weatherModelClass.setLongitude(coordObj.getDouble("lon"));
 
-                    String Latitude = String.valueOf(coordObj.getDouble("lat"));
-                    String Longitude = String.valueOf(coordObj.getDouble("lon"));
-
 
                     JSONArray forecastMainArray = response.getJSONArray("list");
                     // Each entry of "list" is one forecast slot and becomes one model object.
@@ -351,7 +348,6 @@ public class WeatherActivity extends AppCompatActivity implements LocationListen
                         weatherModelClass = new WeatherModelClass();
                         JSONObject listObj = forecastMainArray.getJSONObject(i);
                         // dt_txt is kept as the raw string from the response.
-                        String weather_time = listObj.getString("dt_txt");
                         weatherModelClass.setWeatherTime(listObj.getString("dt_txt"));
                         //extracting details from main object
                         JSONObject mainObject = listObj.getJSONObject("main");
