@@ -17,7 +17,7 @@ public class WeatherHourlyData extends AppCompatActivity {
     HourlyWeatherRecyclerAdapter hourlyWeatherRecyclerAdapter;
     RecyclerView hourlyRecyclerView;
     List<WeatherModelClass> weatherModelClassList = new ArrayList<>();
-    int i;
+    int position;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,12 +27,12 @@ public class WeatherHourlyData extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         // Both "position" and "weatherList" must be in the launching intent's extras; getExtras()
         // returning null would throw here.
-        i = getIntent().getExtras().getInt("position");
+        position = getIntent().getExtras().getInt("position");
          weatherModelClassList = (List<WeatherModelClass>)extras.getSerializable("weatherList");
-        // Each pass replaces the adapter with one built for the selected position i. An
+        // Each pass replaces the adapter with one built for the selected position. An
         // empty list attaches no adapter.
         for (int k = 0 ;k<weatherModelClassList.size();k++){
-            hourlyWeatherRecyclerAdapter = new HourlyWeatherRecyclerAdapter(this,weatherModelClassList,i);
+            hourlyWeatherRecyclerAdapter = new HourlyWeatherRecyclerAdapter(this,weatherModelClassList,position);
 
 
 
