@@ -90,17 +90,17 @@ class PollenIndex : AppCompatActivity() {
                 currentNativeAd?.destroy()
                 currentNativeAd = it
                 binding.adLayout.visibility = View.VISIBLE
-                val nativeAdView =findViewById<View>(R.id.fl_adplaceholder) as FrameLayout
-                val nativeAdView1 = layoutInflater.inflate(R.layout.ad_unified_native, null) as NativeAdView
+                val adPlaceholder =findViewById<View>(R.id.fl_adplaceholder) as FrameLayout
+                val nativeAdView = layoutInflater.inflate(R.layout.ad_unified_native, null) as NativeAdView
                 if (it != null) {
-                    populateUnifiedNativeAdView(it, nativeAdView1,
+                    populateUnifiedNativeAdView(it, nativeAdView,
                         sharedPreferences.getString("pollen_index_native_ad_id", "ca-app-pub-0000000000000000/0000000000").toString()
                     )
                 }
                 // Clearing first keeps the placeholder to a single ad view if this callback fires
                 // again.
-                nativeAdView.removeAllViews()
-                nativeAdView.addView(nativeAdView1)
+                adPlaceholder.removeAllViews()
+                adPlaceholder.addView(nativeAdView)
             }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -222,8 +222,8 @@ class PollenIndex : AppCompatActivity() {
         // valueMicros is in millionths of the currency unit, so 1500000 means 1.5 units of
         // currencyCode. All values are logged as strings.
         nativeAd.setOnPaidEventListener { adValue ->
-            val loadedAdapterResponseInfo = nativeAd.getResponseInfo()
-            val adNetwork = loadedAdapterResponseInfo?.mediationAdapterClassName
+            val responseInfo = nativeAd.getResponseInfo()
+            val adNetwork = responseInfo?.mediationAdapterClassName
             val paidEventBundle = Bundle()
             paidEventBundle.putString("NATIVE_VALUE_MICROS", adValue.valueMicros.toString())
             paidEventBundle.putString("NATIVE_CURRENCY", adValue.currencyCode)
