@@ -228,7 +228,7 @@ class PollenIndex : AppCompatActivity() {
             paidEventBundle.putString("NATIVE_VALUE_MICROS", adValue.valueMicros.toString())
             paidEventBundle.putString("NATIVE_CURRENCY", adValue.currencyCode)
             paidEventBundle.putString("NATIVE_PRECISION", adValue.precisionType.toString())
-            paidEventBundle.putString("NATIVE_AD_UNIT_ID", adUnitID.toString())
+            paidEventBundle.putString("NATIVE_AD_UNIT_ID", adUnitID)
             paidEventBundle.putString("NATIVE_NETWORK", adNetwork)
             mFirebaseAnalytics.logEvent("NATIVE_PAID_AD_IMPRESSION", paidEventBundle)
         }
