@@ -61,12 +61,12 @@ class PollenIndex : AppCompatActivity() {
         getlocationKey()
         // Must be assigned before loadNativeAd, which reads the ad unit id from these preferences;
         // getlocationKey does not use them, so it can run first.
-        sharedPreferences = getSharedPreferences("mypref", 0)
+        sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE)
         // Stays hidden until an ad actually arrives, so a failed or skipped load leaves no empty
         // frame.
         binding.adLayout.visibility = View.GONE
 
-        val pref = getSharedPreferences("mypref", 0)
+        val pref = getSharedPreferences("mypref", MODE_PRIVATE)
         // A missing key counts as not purchased, so ads load by default.
         val isPurchased = pref.getBoolean("isPurchased", false)
         if (isPurchased == false) {
