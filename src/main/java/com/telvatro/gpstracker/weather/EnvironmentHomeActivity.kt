@@ -127,18 +127,18 @@ class EnvironmentHomeActivity : AppCompatActivity() {
                 super.onAdLoaded()
                 // Reads details of the adapter that served this banner for the ad_loaded event.
                 // The !! throws if the response has no loaded adapter info.
-                val adSourceName = adView.responseInfo?.loadedAdapterResponseInfo!!
+                val loadedAdapterResponseInfo = adView.responseInfo?.loadedAdapterResponseInfo!!
 
                 val bundle = Bundle().apply {
 
-                    putString("ad_network", adSourceName.adSourceName)
+                    putString("ad_network", loadedAdapterResponseInfo.adSourceName)
                     putString("ad_format", "banner")
-                    putString("placement", adSourceName.adSourceInstanceId)
+                    putString("placement", loadedAdapterResponseInfo.adSourceInstanceId)
                     putString("adunit", adView.adUnitId)
-                    putString("ad_sourceId", adSourceName.adSourceId)
-                    putString("ad_sourceInstanceName", adSourceName.adSourceInstanceName)
-                    putString("adapter_className", adSourceName.adapterClassName)
-                    putLong("latency_millis", adSourceName.latencyMillis)
+                    putString("ad_sourceId", loadedAdapterResponseInfo.adSourceId)
+                    putString("ad_sourceInstanceName", loadedAdapterResponseInfo.adSourceInstanceName)
+                    putString("adapter_className", loadedAdapterResponseInfo.adapterClassName)
+                    putLong("latency_millis", loadedAdapterResponseInfo.latencyMillis)
                 }
                 FirebaseAnalytics.getInstance(this@EnvironmentHomeActivity)
                     .logEvent("ad_loaded", bundle)
@@ -179,14 +179,14 @@ class EnvironmentHomeActivity : AppCompatActivity() {
         // Initialization is started without waiting on its callback, so the load below can begin
         // before it finishes.
         MobileAds.initialize(this) {}
-        val interAds = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         val id = sharedPreferences.getString(
             "interNavigation",
             "YOUR_INTERSTITIAL_AD_UNIT_ID"
         )
         // Both outcomes end on RenderRouteLineActivity: after the ad is dismissed, or at once if
         // it fails to load.
-        InterstitialAd.load(this, id!!, interAds, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, id!!, adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 // Requires showProgressbarDialog to have run first; progressDialog is lateinit, so
                 // dismissing it earlier throws.
@@ -250,8 +250,8 @@ class EnvironmentHomeActivity : AppCompatActivity() {
     private fun showNativeAdmobAd() {
         val id = sharedPreferences.getString("nativeId", "YOUR_NATIVE_AD_UNIT_ID")
         val id1 = id.toString()
-        val adLoader = AdLoader.Builder(this, id1)
-        adLoader.forNativeAd { unifiedNativeAd -> // Show the ad.
+        val adLoaderBuilder = AdLoader.Builder(this, id1)
+        adLoaderBuilder.forNativeAd { unifiedNativeAd -> // Show the ad.
             fireAnEvent("NATIVE_IMPRESSION")
             binding.adLayout.visibility = View.VISIBLE
             // Failures while inflating or populating are printed and swallowed. If one occurs
@@ -276,10 +276,10 @@ class EnvironmentHomeActivity : AppCompatActivity() {
         // Set ad options
         val videoOptions = VideoOptions.Builder().build()
         val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
-        adLoader.withNativeAdOptions(adOptions)
+        adLoaderBuilder.withNativeAdOptions(adOptions)
 
         // Initialize the ad loader
-        val adLoader1 = adLoader.withAdListener(object : AdListener() {
+        val adLoader = adLoaderBuilder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
                 fireAnEvent("FAILED_TO_LOAD_ERROR_"+loadAdError.code)
@@ -298,7 +298,7 @@ class EnvironmentHomeActivity : AppCompatActivity() {
 
         // Load an ad
         val adRequest = AdRequest.Builder().build()
-        adLoader1.loadAd(adRequest)
+        adLoader.loadAd(adRequest)
         // Register the test devices
         val deviceIds = listOf(resources.getString(R.string.test_device))
         val configuration =
