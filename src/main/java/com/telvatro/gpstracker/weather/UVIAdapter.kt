@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 class UVIAdapter(
     var activity: UVIndex,
     var uvindexModelClassesList: ArrayList<HourlyModelClass?>,
-    var progressbarHourly: ProgressBar,
+    var progressBar: ProgressBar,
     var timetextview: TextView,
     var uvindexvaluetextview: TextView,
     var weatherDescTV: TextView,
@@ -57,7 +57,7 @@ class UVIAdapter(
             holder.textUviValue.setTextColor(activity.resources.getColor(R.color.black))
         }
         // The progress bar is hidden as soon as any row is bound.
-        progressbarHourly.visibility = View.GONE
+        progressBar.visibility = View.GONE
 
         // hourlyDate is a Unix timestamp in seconds
         val date = Date(uvindexModelClassesList[position]?.hourlyDate?.toLong()!! * 1000L)
