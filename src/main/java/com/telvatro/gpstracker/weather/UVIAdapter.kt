@@ -89,7 +89,7 @@ class UVIAdapter(
         // hourlyTemp must be present and numeric, and is read as Celsius.
         val tempinC: Double? = uvindexModelClassesList[activity.selectedPosition]?.hourlyTemp?.toDouble()
         // For example, 20 °C gives 20 * 9 / 5 + 32 = 68 °F.
-        val tempinF: Double = ((tempinC!! * 9 / 5) + 32) as Double
+        val tempinF: Double = (tempinC!! * 9 / 5) + 32
         // Fahrenheit is shown only when HomeFragment.countryCode is exactly "US".
         if (HomeFragment.countryCode == "US")
             weatherTempTV.text = "${tempinF.roundToInt()}°F"
