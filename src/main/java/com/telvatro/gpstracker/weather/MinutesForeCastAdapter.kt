@@ -28,9 +28,9 @@ class MinutesForeCastAdapter(
 
     class MinutesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textTime: TextView = itemView.findViewById(R.id.timeTV)
-        var time: TextView = itemView.findViewById(R.id.time)
+        var timeLabel: TextView = itemView.findViewById(R.id.time)
         var textPrecipitation: TextView = itemView.findViewById(R.id.precipitationTV)
-        var precipitation: TextView = itemView.findViewById(R.id.precipitaion)
+        var precipitationLabel: TextView = itemView.findViewById(R.id.precipitaion)
         var minutesItem: LinearLayout = itemView.findViewById(R.id.minuteForecastItem)
 
     }
@@ -53,14 +53,14 @@ class MinutesForeCastAdapter(
             )
             holder.textPrecipitation.setTextColor(activity.resources.getColor(R.color.white))
             holder.textTime.setTextColor(activity.resources.getColor(R.color.white))
-            holder.time.setTextColor(activity.resources.getColor(R.color.white))
-            holder.precipitation.setTextColor(activity.resources.getColor(R.color.white))
+            holder.timeLabel.setTextColor(activity.resources.getColor(R.color.white))
+            holder.precipitationLabel.setTextColor(activity.resources.getColor(R.color.white))
         } else {
             holder.minutesItem.background.setColorFilter(Color.parseColor("#EDEDED"), PorterDuff.Mode.SRC_ATOP)
             holder.textPrecipitation.setTextColor(activity.resources.getColor(R.color.black))
             holder.textTime.setTextColor(activity.resources.getColor(R.color.black))
-            holder.time.setTextColor(activity.resources.getColor(R.color.black))
-            holder.precipitation.setTextColor(activity.resources.getColor(R.color.black))
+            holder.timeLabel.setTextColor(activity.resources.getColor(R.color.black))
+            holder.precipitationLabel.setTextColor(activity.resources.getColor(R.color.black))
         }
         // Hidden on every bind, so the spinner goes away as soon as the first row is shown.
         progressbarMinutes.visibility = View.GONE
