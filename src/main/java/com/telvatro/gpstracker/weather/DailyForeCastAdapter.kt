@@ -105,10 +105,10 @@ class DailyForeCastAdapter(
 
         holder.textTime.text = formattedTime
 
-        val centigrades: Double? = dailyModelClassesList[position].day_temp?.toDouble()
+        val centigrades: Double? = dailyModelClassesList[position].day_temp
         // day_temp must be non-null here, because the !! throws before the unit is chosen.
         // Example: 21.5 °C gives 21.5 * 9 / 5 + 32 = 70.7, shown as 71 °F, while Celsius shows 22.
-        val farhenite: Double? = (dailyModelClassesList[position].day_temp!!.toDouble() * 9 / 5) + 32
+        val farhenite: Double? = (dailyModelClassesList[position].day_temp!! * 9 / 5) + 32
 
         val centigTemp: Int? = centigrades?.roundToInt()
         val farTemp = farhenite?.roundToInt()
