@@ -36,17 +36,17 @@ class PlacesAdapter(
     }
 
     override fun onBindViewHolder(holder: PlacesListViewHolder, position: Int) {
-        holder.textView_place_name.setText(dataModelList.get(position).placeAddress)
-        holder.textView_place_details.setText(dataModelList.get(position).placeName)
+        holder.textView_place_name.setText(dataModelList.get(position).name)
+        holder.textView_place_details.setText(dataModelList.get(position).nameWithCountry)
         // The search UI is torn down before the fetch: keyboard hidden, query cleared, sheet
-        // hidden. The label then shows placeAddress, the same field bound to the name view.
+        // hidden. The label then shows name, the same field bound to the name view.
         holder.cardView_place.setOnClickListener {
 
             minuteForecast.hideSoftKeyboard(activity)
             edittextsearchmapFrame.text.clear()
             bottomsheetPlace.visibility= View.GONE
 
-            cityName.setText(dataModelList.get(position).placeAddress)
+            cityName.setText(dataModelList.get(position).name)
 
             minuteForecast.getMinuteForecastData(
                 dataModelList.get(position).placeLatitude,

@@ -33,19 +33,19 @@ class PlacesDailyAdapter( var dairlyForecast: DailyForecast,
     }
 
     override fun onBindViewHolder(holder: PlacesDailyListViewHolder, position: Int) {
-        holder.textView_place_name.setText(dataModelList.get(position).placeAddress)
-        holder.textView_place_details.setText(dataModelList.get(position).placeName)
+        holder.textView_place_name.setText(dataModelList.get(position).name)
+        holder.textView_place_details.setText(dataModelList.get(position).nameWithCountry)
         holder.cardView_place.setOnClickListener {
 
             dairlyForecast.hideSoftKeyboard(activity)
             edittextsearchmapFrame.text.clear()
             bottomsheetPlace.visibility= View.GONE
 
-            cityName.setText(dataModelList.get(position).placeAddress)
+            cityName.setText(dataModelList.get(position).name)
 
             // Set before getDailyForecastData runs, so the static name already matches the place
             // being fetched.
-            DailyForecast.cityname=dataModelList.get(position).placeAddress
+            DailyForecast.cityname=dataModelList.get(position).name
 
             dairlyForecast.getDailyForecastData(
                 dataModelList.get(position).placeLatitude,

@@ -34,14 +34,14 @@ class PlacesHistoricAdapter(
      * rebound after the list changes.
      */
     override fun onBindViewHolder(holder: PlacesHistoricListViewHolder, position: Int) {
-        holder.textView_place_name.text = dataModelList.get(position).placeAddress
-        holder.textView_place_details.text = dataModelList.get(position).placeName
+        holder.textView_place_name.text = dataModelList.get(position).name
+        holder.textView_place_details.text = dataModelList.get(position).nameWithCountry
         holder.cardView_place.setOnClickListener {
             historicForecast.hideSoftKeyboard(activity)
             edittextsearchmapFrame.text.clear()
             bottomsheetPlace.visibility = View.GONE
-            cityName.text = dataModelList.get(position).placeAddress
-            DailyForecast.cityname = dataModelList.get(position).placeAddress
+            cityName.text = dataModelList.get(position).name
+            DailyForecast.cityname = dataModelList.get(position).name
             // The timestamp comes from the shared static field, not from the tapped row.
             historicForecast.getHistoricForecastData(dataModelList.get(position).placeLatitude, dataModelList.get(position).placeLongitude,
             HistoricForecast.historicTimeStamp)

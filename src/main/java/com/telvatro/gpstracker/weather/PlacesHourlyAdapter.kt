@@ -29,17 +29,17 @@ class PlacesHourlyAdapter(
     }
 
     override fun onBindViewHolder(holder: PlacesHourlyListViewHolder, position: Int) {
-        holder.textView_place_name.text = dataModelList.get(position).placeAddress
-        holder.textView_place_details.text = dataModelList.get(position).placeName
+        holder.textView_place_name.text = dataModelList.get(position).name
+        holder.textView_place_details.text = dataModelList.get(position).nameWithCountry
         // Keyboard, query and bottom sheet are closed first; position is fixed at bind time, so
         // rebind rows after the list changes.
         holder.cardView_place.setOnClickListener {
             hourlyForecast.hideSoftKeyboard(activity)
             edittextsearchmapFrame.text.clear()
             bottomsheetPlace.visibility = View.GONE
-            cityName.text = dataModelList.get(position).placeAddress
+            cityName.text = dataModelList.get(position).name
             // Set before the fetch call, so the shared name already matches the new place.
-            HourlyForecast.cityname = dataModelList.get(position).placeAddress
+            HourlyForecast.cityname = dataModelList.get(position).name
             hourlyForecast.getHourlyForecastData(dataModelList.get(position).placeLatitude, dataModelList.get(position).placeLongitude)
         }
     }

@@ -29,15 +29,15 @@ class PlacesUVAdapter(
     }
 
     override fun onBindViewHolder(holder: PlacesUVIListViewHolder, position: Int) {
-        holder.textView_place_name.text = dataModelList.get(position).placeAddress
-        holder.textView_place_details.text = dataModelList.get(position).placeName
+        holder.textView_place_name.text = dataModelList.get(position).name
+        holder.textView_place_details.text = dataModelList.get(position).nameWithCountry
         // Position is fixed at bind time, so rows must be rebound after dataModelList changes.
         holder.cardView_place.setOnClickListener {
             uvindex.hideSoftKeyboard(activity)
             edittextsearchmapFrame.text.clear()
             bottomsheetPlace.visibility = View.GONE
-            cityName.text = dataModelList.get(position).placeAddress
-            UVIndex.cityname = dataModelList.get(position).placeAddress
+            cityName.text = dataModelList.get(position).name
+            UVIndex.cityname = dataModelList.get(position).name
             // Selection is reset to the first entry before data for the new place is fetched.
             uvindex.selectedPosition = 0
             uvindex.getHourlyForecastData(dataModelList.get(position).placeLatitude, dataModelList.get(position).placeLongitude)

@@ -1,11 +1,11 @@
 package com.telvatro.gpstracker.weather.model
 
 /**
- * As a data class, its equality compares the name, the address and both coordinates.
+ * As a data class, its equality compares nameWithCountry, name and both coordinates.
  */
 data class PlacesData(
-    val placeName: String,
-    val placeAddress: String,
+    val nameWithCountry: String,
+    val name: String,
     val placeLatitude: Double,
     val placeLongitude: Double
 )
