@@ -66,8 +66,8 @@ public class WeatherForecastTest {
     }
 
     /** Waits for a list's rows and returns it. */
-    static RecyclerView rows(Activity screen, int list) {
-        RecyclerView view = screen.findViewById(list);
+    static RecyclerView rows(Activity screen, int listId) {
+        RecyclerView view = screen.findViewById(listId);
         StandIn.waitFor(() -> view.getAdapter() != null && view.getChildCount() > 0);
         return view;
     }
