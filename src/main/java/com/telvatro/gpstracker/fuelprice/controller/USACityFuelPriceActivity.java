@@ -45,7 +45,7 @@ import retrofit2.Response;
 
 /**
  * Shows the state summary and per-city fuel prices for the state code held in
- * USAStatesCodeAdapter.cityCode. As the ApiHitListener, it receives the reply in
+ * USAStatesCodeAdapter.stateCode. As the ApiHitListener, it receives the reply in
  * onSuccessResponse.
  */
 public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHitListener {
@@ -68,12 +68,12 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
         setContentView(R.layout.activity_usacity_fuel_price);
 
         adContainerView = findViewById(R.id.ad_view_container);
-        sharedPreferences = getSharedPreferences("mypref", 0);
+        sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE);
         usaCitiesListResultsList = new ArrayList<USACityModel>();
         restClient = new RestClient(this);
         // The request starts before the views below are bound. onSuccessResponse writes to those
         // fields, so it must not run before onCreate has assigned them.
-        restClient.callback(this).getUSACityPrices(USAStatesCodeAdapter.cityCode);
+        restClient.callback(this).getUSACityPrices(USAStatesCodeAdapter.stateCode);
         textView_textStateName = (TextView) findViewById(R.id.textStateName);
         textView_gasoline = (TextView) findViewById(R.id.textGasolinePrice);
         textView_midgrade = (TextView) findViewById(R.id.textMidGrade);
@@ -87,8 +87,8 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
     }
 
     @Override
-    public void onSuccessResponse(int requestFlag, Response<ResponseBody> responseBody) {
-        switch (requestFlag) {
+    public void onSuccessResponse(int requestType, Response<ResponseBody> response) {
+        switch (requestType) {
 
             // request code of the USA city prices call
             case 7: {
@@ -98,7 +98,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
                 try {
                     // string() reads the whole body into memory, and an OkHttp body can be read
                     // only once.
-                    String responseBodyString = responseBody.body().string();
+                    String responseBodyString = response.body().string();
                     usaCitiesModel = new Gson().fromJson(responseBodyString, USACitiesModel.class);
                     // Only a reply with success true fills the screen. Otherwise nothing changes
                     // and the progress bar stays visible.
@@ -138,7 +138,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity implements ApiHi
      * Failures are not acted on here; the progress bar stays visible.
      */
     @Override
-    public void onFailResponse(int requestFlag, String msgError) {
+    public void onFailResponse(int requestType, String msgError) {
 
     }
 
