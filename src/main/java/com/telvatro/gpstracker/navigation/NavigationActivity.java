@@ -199,7 +199,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
     }
 
     TextView textView_duration, textView_distance, textView_driving, textView_walking, textView_traffc, textView_cycling;
-    TextView textView_miles, textView_kmph;
+    TextView textView_miles, textView_kms;
 
     ProgressBar progressBar;
     private PlacesListAdapter placesListAdapter;
@@ -230,7 +230,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         }
     }
 
-    private Button button;
+    private Button startButton;
 
     /**
      * Only the fields' text is swapped. originPosition and destinationPosition keep their values,
@@ -281,7 +281,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
 
         linearLayout_distance_time = findViewById(R.id.diastance_time);
         textView_miles = findViewById(R.id.textview_milesunits);
-        textView_kmph = findViewById(R.id.textview_kmphUnits);
+        textView_kms = findViewById(R.id.textview_kmphUnits);
 
         // US, GU, AI and GB, and an unknown country, default to miles. Every other country
         // defaults to kilometres.
@@ -290,21 +290,21 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     || HomeFragment.countryCode.equalsIgnoreCase("AI") || HomeFragment.countryCode.equalsIgnoreCase("GB")) {
                 textView_miles.setBackgroundResource(R.drawable.leftcurve);
                 textView_miles.setTextColor(Color.BLACK);
-                textView_kmph.setTextColor(Color.WHITE);
-                textView_kmph.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
+                textView_kms.setTextColor(Color.WHITE);
+                textView_kms.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
                 defaultUnits = "Mi";
             } else {
                 textView_miles.setBackgroundResource(R.drawable.white_curved_left_line_bg_small_radius);
-                textView_kmph.setBackgroundResource(R.drawable.rightcurve);
+                textView_kms.setBackgroundResource(R.drawable.rightcurve);
                 textView_miles.setTextColor(Color.WHITE);
-                textView_kmph.setTextColor(Color.BLACK);
+                textView_kms.setTextColor(Color.BLACK);
                 defaultUnits = "Km";
             }
         } else {
             textView_miles.setBackgroundResource(R.drawable.leftcurve);
             textView_miles.setTextColor(Color.BLACK);
-            textView_kmph.setTextColor(Color.WHITE);
-            textView_kmph.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
+            textView_kms.setTextColor(Color.WHITE);
+            textView_kms.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
             defaultUnits = "Mi";
         }
 
@@ -314,14 +314,14 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         if (sharedPreferences.getString("isMiles", "nodata").equals("miles")) {
             textView_miles.setBackgroundResource(R.drawable.leftcurve);
             textView_miles.setTextColor(Color.BLACK);
-            textView_kmph.setTextColor(Color.WHITE);
-            textView_kmph.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
+            textView_kms.setTextColor(Color.WHITE);
+            textView_kms.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
             defaultUnits = "Mi";
         } else {
             textView_miles.setBackgroundResource(R.drawable.white_curved_left_line_bg_small_radius);
-            textView_kmph.setBackgroundResource(R.drawable.rightcurve);
+            textView_kms.setBackgroundResource(R.drawable.rightcurve);
             textView_miles.setTextColor(Color.WHITE);
-            textView_kmph.setTextColor(Color.BLACK);
+            textView_kms.setTextColor(Color.BLACK);
             defaultUnits = "Km";
         }
 
@@ -341,21 +341,21 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
             public void onClick(View v) {
                 textView_miles.setBackgroundResource(R.drawable.leftcurve);
                 textView_miles.setTextColor(Color.BLACK);
-                textView_kmph.setTextColor(Color.WHITE);
-                textView_kmph.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
+                textView_kms.setTextColor(Color.WHITE);
+                textView_kms.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
                 textView_distance.setText(distance_in_miles_);
                 editor.putString("isMiles", "miles");
                 editor.commit();
             }
         });
 
-        textView_kmph.setOnClickListener(new View.OnClickListener() {
+        textView_kms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textView_miles.setBackgroundResource(R.drawable.white_curved_left_line_bg_small_radius);
-                textView_kmph.setBackgroundResource(R.drawable.rightcurve);
+                textView_kms.setBackgroundResource(R.drawable.rightcurve);
                 textView_miles.setTextColor(Color.WHITE);
-                textView_kmph.setTextColor(Color.BLACK);
+                textView_kms.setTextColor(Color.BLACK);
                 textView_distance.setText(distance_in_kms_);
                 editor.putString("isMiles", "kms");
                 editor.commit();
@@ -393,16 +393,16 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
             CurrentLocationShowingActivity.currentaddress = null;
         }
 
-        button = findViewById(R.id.startButton);
+        startButton = findViewById(R.id.startButton);
 
         // The button stays hidden until a route arrives, and it is shown again only on API level
         // 29 or lower. On newer versions this class never makes it visible.
-        button.setVisibility(View.GONE);
+        startButton.setVisibility(View.GONE);
 
         // Each tap stores this instance's count under "clickcount", and numberofclicks starts at 0
         // for every new activity. Navigation is launched on currentRoute without simulation. Any
         // exception shows a toast instead.
-        button.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -638,14 +638,14 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                 if (isOrigin && isDestination) {
                     progressBar.setVisibility(View.GONE);
                     if (android.os.Build.VERSION.SDK_INT <= 29) {
-                        button.setVisibility(View.VISIBLE);
+                        startButton.setVisibility(View.VISIBLE);
                     }
                     Log.d(TAG, "onFinish: location data available");
                     destinationPosition = Point.fromLngLat(desti_longi, desti_lat);
                     originPosition = Point.fromLngLat(ori_longi, ori_lat);
                     getRoute(originPosition, destinationPosition);
-                    button.setEnabled(true);
-                    button.setBackgroundResource(R.color.mapboxBlue);
+                    startButton.setEnabled(true);
+                    startButton.setBackgroundResource(R.color.mapboxBlue);
                 } else {
                     timerTask(2000);
                     Log.d(TAG, "onFinish: re_called");
@@ -699,9 +699,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                         editor.putString("diatnceUnits", "Mi");
                         editor.commit();
                         textView_miles.setTextColor(Color.BLACK);
-                        textView_kmph.setTextColor(Color.WHITE);
+                        textView_kms.setTextColor(Color.WHITE);
                         textView_miles.setBackgroundResource(R.drawable.leftcurve);
-                        textView_kmph.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
+                        textView_kms.setBackgroundResource(R.drawable.white_curved_right_line_bg_small_radius);
                         // distance() is in metres. For example, 15,300 m is 15.3 km, shown as "15
                         // Kms", and 15.3 × 0.621371 ≈ 9.51, shown as "10 Miles". The "###" pattern
                         // prints whole numbers only and rounds half-even.
@@ -713,9 +713,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                         editor.putString("diatnceUnits", "Km");
                         editor.commit();
                         textView_miles.setTextColor(Color.WHITE);
-                        textView_kmph.setTextColor(Color.BLACK);
+                        textView_kms.setTextColor(Color.BLACK);
                         textView_miles.setBackgroundResource(R.drawable.white_curved_left_line_bg_small_radius);
-                        textView_kmph.setBackgroundResource(R.drawable.rightcurve);
+                        textView_kms.setBackgroundResource(R.drawable.rightcurve);
                         distance_in_kms_ = getResources().getString(R.string.distance) + " : " + df.format((response.body().routes().get(0).distance()) / 1000) + " Kms";
                         distance_in_miles_ = getResources().getString(R.string.distance) + " : " + df.format((response.body().routes().get(0).distance() / 1000) * 0.621371) + " Miles";
 
@@ -727,8 +727,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     // first, then whole minutes are kept. For example, 5,430 s gives 90 min, shown
                     // as "1 Hr 30 Mins". 3,900 s gives 65 min, shown as "1 Hr 5 Mins", because
                     // "##" does not pad to two digits.
-                    double durationInMin = response.body().routes().get(0).duration();
-                    int minutes = (int) durationInMin / 60;
+                    double durationInSeconds = response.body().routes().get(0).duration();
+                    int minutes = (int) durationInSeconds / 60;
                     int hours = minutes / 60;
                     int mins = minutes - (hours * 60);
                     if (hours == 0) {
@@ -768,7 +768,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     if (currentRoute.distance() != null) {
                         progressBar.setVisibility(View.GONE);
                         if (android.os.Build.VERSION.SDK_INT <= 29) {
-                            button.setVisibility(View.VISIBLE);
+                            startButton.setVisibility(View.VISIBLE);
                         }
                         navigationMapRoute.addRoute(currentRoute);
                     }
@@ -778,7 +778,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     // hidden either way. Only drawing the line depends on the distance.
                     progressBar.setVisibility(View.GONE);
                     if (android.os.Build.VERSION.SDK_INT <= 29) {
-                        button.setVisibility(View.VISIBLE);
+                        startButton.setVisibility(View.VISIBLE);
                     }
 
                     if (map != null) {
@@ -1339,11 +1339,11 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
      * "JV_Offline_GPS_FAILED_TO_LOAD_ERROR_3" at 37 characters. Firebase Analytics limits event
      * names to 40 characters.
      */
-    private void fireAnEvent(String success) {
+    private void fireAnEvent(String eventSuffix) {
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.ITEM_ID, "JV_Offline GPS CameraCompass");
         params.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "JV_Offline_GPS_Button_CameraCompass");
-        FirebaseAnalytics.getInstance(this).logEvent("JV_Offline_GPS_" + success, params);
+        FirebaseAnalytics.getInstance(this).logEvent("JV_Offline_GPS_" + eventSuffix, params);
     }
 
     /**
@@ -1395,7 +1395,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         window.setGravity(Gravity.CENTER);
         maps_dialog.setContentView(R.layout.maptypes_dialog);
 
-        Button new_button = maps_dialog.findViewById(R.id.setMapStyle);
+        Button setStyleButton = maps_dialog.findViewById(R.id.setMapStyle);
 
         ImageView imageViewClose = maps_dialog.findViewById(R.id.imageView_close);
 
@@ -1429,7 +1429,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
             radioButton.setChecked(true);
         }
 
-        new_button.setOnClickListener(new View.OnClickListener() {
+        setStyleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (radioGroup.getCheckedRadioButtonId()) {
@@ -1511,8 +1511,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                 for (int i = 0; i < array.length(); i++) {
                     DataModelClassNavigation dataModelClassNavigation = new DataModelClassNavigation();
                     JSONObject object = array.getJSONObject(i);
-                    JSONObject object1 = object.getJSONObject("geometry");
-                    JSONArray jsonArray = object1.getJSONArray("coordinates");
+                    JSONObject geometry = object.getJSONObject("geometry");
+                    JSONArray jsonArray = geometry.getJSONArray("coordinates");
                     // GeoJSON coordinates are [longitude, latitude], so index 1 is latitude and
                     // index 0 is longitude.
                     dataModelClassNavigation.setLatitude(jsonArray.getDouble(1));
