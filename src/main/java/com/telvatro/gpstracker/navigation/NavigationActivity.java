@@ -1155,7 +1155,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         super.onActivityResult(requestCode, resultCode, data);
 
         // Collect the results from the launched activity
-        if (resultCode == RESULT_OK && requestCode == 123) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_AUTOCOMPLETE) {
 
             CarmenFeature feature = PlaceAutocomplete.getPlace(data);
 
