@@ -338,11 +338,11 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
       * stays in its layout-defined state until an ad actually arrives.
       */
      private fun showNativeAdmobAd() {
-         val likid=sharedPreferences.getString("nativeId", "YOUR_NATIVE_AD_UNIT_ID")
+         val nativeAdUnitId=sharedPreferences.getString("nativeId", "YOUR_NATIVE_AD_UNIT_ID")
 
          val builder = AdLoader.Builder(
              this,
-             likid.toString()
+             nativeAdUnitId.toString()
          )
          builder.forNativeAd { nativeAd ->
              if (isDestroyed) {
@@ -376,9 +376,9 @@ class MapsNavigationHomeActivity : AppCompatActivity() {
          val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
          builder.withNativeAdOptions(adOptions)
          val adLoader = builder.withAdListener(object : AdListener() {
-             override fun onAdFailedToLoad(load: LoadAdError) {
-                 super.onAdFailedToLoad(load)
-                 val errorCode=  load.code
+             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                 super.onAdFailedToLoad(loadAdError)
+                 val errorCode=  loadAdError.code
                  fireAnEvent("FAILED_TO_LOAD_ERROR_"+ errorCode)
 
              }
