@@ -200,7 +200,7 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
             public void onClick(View v) {
                 // The string is the free-text query for SearchRequest, not a fixed category id.
                 // The same applies to every button below, for example "Gas_station" for the petrol
-                // button and "temple" for cafeBtn.
+                // button and "temple" for templeBtn.
                 showOnMap("Atm");
             }
         });
@@ -252,7 +252,7 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
         TextView PetrolBtn = (TextView) m_activity.findViewById(R.id.petrolbunk);
         TextView GymBtn = (TextView) m_activity.findViewById(R.id.gym);
         TextView SpaBtn = (TextView) m_activity.findViewById(R.id.spa);
-        TextView cafeBtn = (TextView) m_activity.findViewById(R.id.temple);
+        TextView templeBtn = (TextView) m_activity.findViewById(R.id.temple);
         TextView Church = (TextView) m_activity.findViewById(R.id.church);
         TextView Mosque = (TextView) m_activity.findViewById(R.id.mosque);
 
@@ -329,7 +329,7 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
             }
         });
 
-        cafeBtn.setOnClickListener(new View.OnClickListener() {
+        templeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showOnMap("temple");
@@ -445,13 +445,13 @@ public class MapFragmentView implements AdapterView.OnItemClickListener {
         m_placeLocation = (TextView) m_activity.findViewById(R.id.placeLocation);
 
     /*copy button*/
-        LinearLayout layout = (LinearLayout) m_activity.findViewById(R.id.copy_button);
+        LinearLayout copyButton = (LinearLayout) m_activity.findViewById(R.id.copy_button);
         LinearLayout share_button = (LinearLayout) m_activity.findViewById(R.id.share_button);
         directionsButton = (LinearLayout) m_activity.findViewById(R.id.directions_button);
 
         // res_text is null until a place detail has loaded, so copy and share use whatever the
         // last detail response set.
-        layout.setOnClickListener(v -> {
+        copyButton.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) m_activity.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("label", res_text);
             clipboard.setPrimaryClip(clip);
