@@ -438,17 +438,17 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
 
                         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
                         try {
-                            String adressText;
+                            String addressLine;
                             // Reverse geocodes on the calling thread and asks for at most one
                             // match. IOException covers a missing network or geocoder backend.
                             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
                             // An empty result makes get(0) throw; the generic catch absorbs it, so
                             // the bottom sheet stays as it was and destinationcity keeps its
                             // earlier value.
-                            adressText = addresses.get(0).getAddressLine(0);
+                            addressLine = addresses.get(0).getAddressLine(0);
                             destinationcity = addresses.get(0).getLocality();
 
-                            addressText.setText(adressText);
+                            addressText.setText(addressLine);
                             bottomSheet.setVisibility(View.VISIBLE);
                             latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
                             longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
@@ -586,11 +586,11 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
                 .build();
     }
 
-    private void timerTask(final long timeInSeconds) {
+    private void timerTask(final long delayMillis) {
 
         // CountDownTimer counts in milliseconds, so the value is a delay in ms, such as the 2000L
         // retry below.
-        new CountDownTimer(timeInSeconds, 1000) {
+        new CountDownTimer(delayMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -661,12 +661,12 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
             destinationLongitude=longitude;
             Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
             try {
-                String adressText;
+                String addressLine;
                 List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                adressText = addresses.get(0).getAddressLine(0);
+                addressLine = addresses.get(0).getAddressLine(0);
                 destinationcity = addresses.get(0).getLocality();
 
-                addressText.setText(adressText);
+                addressText.setText(addressLine);
                 bottomSheet.setVisibility(View.VISIBLE);
                 latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
                 longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
@@ -950,12 +950,12 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
     private void getPlaceData(String placename) {
         // The query goes into the URL path, so Uri.encode keeps spaces, slashes and other reserved
         // characters from breaking it; limit=5 caps the list at five suggestions.
-        String data = "https://api.mapbox.com/geocoding/v5/mapbox.places/"
+        String dataUrl = "https://api.mapbox.com/geocoding/v5/mapbox.places/"
                 + Uri.encode(placename)
                 + ".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                data,
+                dataUrl,
                 response -> {
                     try {
 
@@ -984,7 +984,7 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
                             dataModelListAddressFinder.add(dataModelClassAddressFinder);
                         }
                         Log.d(TAG, "onResponseDataModel: " + dataModelListAddressFinder.toString());
-                        Log.d(TAG, "onResponseDataModel: dataUrl " + data);
+                        Log.d(TAG, "onResponseDataModel: dataUrl " + dataUrl);
                         // Inside this lambda, this is still the activity. A new adapter is built
                         // on every response, but it holds the activity's own list rather than a
                         // copy, so later clear() calls empty what it shows.
