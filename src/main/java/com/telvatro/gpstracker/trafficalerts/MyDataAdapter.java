@@ -62,7 +62,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
 
                 // positions_latlang must have an entry at the same index as NAMES_DATA, or the get
                 // below throws.
-                TrafficAlertsHereSdk.textView_textfield.setText(NAMES_DATA.get(position));
+                TrafficAlertsHereSdk.editText_textfield.setText(NAMES_DATA.get(position));
                 TrafficAlertsHereSdk.recyclerView_places.setVisibility(View.GONE);
 
                 // Position string holds "[lat,lng]"

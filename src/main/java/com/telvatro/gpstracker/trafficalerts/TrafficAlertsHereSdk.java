@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class TrafficAlertsHereSdk extends AppCompatActivity {
 
-    public static EditText textView_textfield;
+    public static EditText editText_textfield;
     public static RecyclerView recyclerView_places;
     /** "[lat,lng]" of each suggestion, in the order of the listed names. */
     public static ArrayList<String> positions_latlang = new ArrayList<>();
@@ -43,7 +43,7 @@ public class TrafficAlertsHereSdk extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_traffic_alerts_here);
-        textView_textfield = findViewById(R.id.textfield);
+        editText_textfield = findViewById(R.id.textfield);
         recyclerView_places = findViewById(R.id.places_recycler_view);
         recyclerView_places.setLayoutManager(new LinearLayoutManager(this));
         HomeActivity.getDiskCachePath(this);
@@ -57,7 +57,7 @@ public class TrafficAlertsHereSdk extends AppCompatActivity {
                 m_map.setZoomLevel(13.2);
             }
         });
-        textView_textfield.addTextChangedListener(new TextWatcher() {
+        editText_textfield.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

@@ -36,7 +36,7 @@ public class HereTrafficAlertsTest {
                 .putFloat("latitude", 52.52f).putFloat("longitude", 13.405f).apply();
         TrafficAlertsHereSdk screen = Robolectric.buildActivity(TrafficAlertsHereSdk.class).setup().get();
         HereOfflineMapsTest.idle(0);
-        TrafficAlertsHereSdk.textView_textfield.setText("alex");
+        TrafficAlertsHereSdk.editText_textfield.setText("alex");
         HereOfflineMapsTest.idle(0);
         RecyclerView list = screen.findViewById(R.id.places_recycler_view);
         // the three Berlin places holding "alex", nearest first
@@ -47,7 +47,7 @@ public class HereTrafficAlertsTest {
         HereOfflineMapsTest.idle(0);
 
         assertEquals(View.GONE, list.getVisibility());
-        assertEquals("Sparkasse Alexanderplatz", TrafficAlertsHereSdk.textView_textfield.getText().toString());
+        assertEquals("Sparkasse Alexanderplatz", TrafficAlertsHereSdk.editText_textfield.getText().toString());
         assertEquals(52.5215, TrafficAlertsHereSdk.m_map.getCenter().getLatitude(), 1e-6);
         assertEquals(13.4110, TrafficAlertsHereSdk.m_map.getCenter().getLongitude(), 1e-6);
         assertTrue(TrafficAlertsHereSdk.m_map.getMapObjects().get(0) instanceof MapMarker);
