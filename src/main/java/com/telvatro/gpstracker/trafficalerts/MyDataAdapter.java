@@ -84,8 +84,8 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
                 m_marker = new MapMarker();
                 TrafficAlertsHereSdk.m_map.setCenter(new GeoCoordinate(posLat, posLang), Map.Animation.BOW);
                 // Coordinate of the selected place
-                GeoCoordinate currentCoordinate = new GeoCoordinate(posLat, posLang);
-                m_marker.setCoordinate(currentCoordinate);
+                GeoCoordinate selectedCoordinate = new GeoCoordinate(posLat, posLang);
+                m_marker.setCoordinate(selectedCoordinate);
 
                 // Place a standard marker at the selected place
                 TrafficAlertsHereSdk.m_map.addMapObject(m_marker);
