@@ -47,8 +47,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
     public MyDataAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_cardview_layout,parent,false);
 
-        MyDataAdapter.ViewHolder viewHolder = new MyDataAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MyDataAdapter.ViewHolder(view);
     }
 
     @Override
@@ -80,8 +79,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
                 // Surrounding spaces are trimmed by parseDouble; non-numeric text throws.
                 double posLat = Double.parseDouble(latlong_array[0]);
                 double posLang = Double.parseDouble(latlong_array[1]);
-                MapMarker m_marker = null;
-                m_marker = new MapMarker();
+                MapMarker m_marker = new MapMarker();
                 TrafficAlertsHereSdk.m_map.setCenter(new GeoCoordinate(posLat, posLang), Map.Animation.BOW);
                 // Coordinate of the selected place
                 GeoCoordinate selectedCoordinate = new GeoCoordinate(posLat, posLang);
