@@ -35,8 +35,7 @@ public class PlacesImagesAdapter extends RecyclerView.Adapter<PlacesImagesAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.places_image_item, parent, false);
-        PlacesImagesAdapter.ViewHolder viewHolder = new PlacesImagesAdapter.ViewHolder(view);
-        return viewHolder;
+        return new PlacesImagesAdapter.ViewHolder(view);
     }
 
     @Override

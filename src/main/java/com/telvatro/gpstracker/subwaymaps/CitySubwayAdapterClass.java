@@ -60,8 +60,7 @@ public class CitySubwayAdapterClass extends RecyclerView.Adapter<CitySubwayAdapt
     public CitySubwayAdapterClass.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_card_item,parent,false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
