@@ -74,8 +74,8 @@ public class InterstitialUtilsHighFloorSubways {
 
             }
             else {
-                AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("38E0917D4FB38CF7D37D2B1D552947BD").build();
-                interstitialAd.loadAd(adRequest1);
+                AdRequest adRequest = new AdRequest.Builder().addTestDevice("38E0917D4FB38CF7D37D2B1D552947BD").build();
+                interstitialAd.loadAd(adRequest);
             }
         }
 
