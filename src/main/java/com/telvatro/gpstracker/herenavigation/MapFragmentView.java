@@ -914,9 +914,9 @@ LayoutInflater inflater;
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // NaviagtionHomeActivity.progressDialog is a static view. It is shown while
+                    // NaviagtionHomeActivity.progressBar is a static view. It is shown while
                     // the choice is applied and hidden at the end of the same click.
-                    NaviagtionHomeActivity.progressDialog.setVisibility(View.VISIBLE);
+                    NaviagtionHomeActivity.progressBar.setVisibility(View.VISIBLE);
                     placesRecyclerView.setVisibility(View.GONE);
                     // The coordinate list must be index-aligned with the title list, so that the
                     // coordinates at `position` belong to the title shown in that row.
@@ -943,7 +943,7 @@ LayoutInflater inflater;
                     }
 
                     Log.d("MapFragView", "onFinish: location data available");
-                    NaviagtionHomeActivity.progressDialog.setVisibility(View.GONE);
+                    NaviagtionHomeActivity.progressBar.setVisibility(View.GONE);
                 }
             });
         }

@@ -62,7 +62,7 @@ public class NaviagtionHomeActivity extends AppCompatActivity {
     public static int touched_id = 0;
     public static EditText editText_ori;
     public static EditText edittext_dest;
-    protected static ProgressBar progressDialog;
+    protected static ProgressBar progressBar;
     private MapFragmentView m_mapFragmentView;
 
     private FrameLayout adContainerView;
@@ -108,7 +108,7 @@ public class NaviagtionHomeActivity extends AppCompatActivity {
 
         mFirebaseAnalytics.logEvent("JV_Offline_GPS_NavigationActivity", bundle);
 
-        progressDialog = findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         download_dialog = new Dialog(this, R.style.mytheme);
         Window window = download_dialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -250,8 +250,8 @@ public class NaviagtionHomeActivity extends AppCompatActivity {
         if (m_mapFragmentView != null) {
             m_mapFragmentView.onDestroy();
         }
-        if (progressDialog != null && progressDialog == findViewById(R.id.progressBar)) {
-            progressDialog = null;
+        if (progressBar != null && progressBar == findViewById(R.id.progressBar)) {
+            progressBar = null;
         }
         super.onDestroy();
     }
