@@ -187,7 +187,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
 
     ProgressDialog progressDialog;
     private float lat;
-    private float langi;
+    private float lon;
     private String diskCacheRoot;
     private String diskCacheNew;
     private List<String> cityTitlesList;
@@ -252,9 +252,9 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                         // default to 0.0f, so the map centres on latitude 0, longitude 0.
                         SharedPreferences pref = mActivity.getSharedPreferences("mypref", Context.MODE_PRIVATE);
                         lat = pref.getFloat("latitude",0.0f );
-                        langi = pref.getFloat("longitude",0.0f );
-                        Log.d("getCordintes", "onEngineInitializationCompleted: "+lat+" , "+langi);
-                        m_map.setCenter(new GeoCoordinate(lat, langi), Map.Animation.BOW);
+                        lon = pref.getFloat("longitude",0.0f );
+                        Log.d("getCordintes", "onEngineInitializationCompleted: "+lat+" , "+lon);
+                        m_map.setCenter(new GeoCoordinate(lat, lon), Map.Animation.BOW);
                         m_map.setZoomLevel(13.2);
                         m_navigationManager = NavigationManager.getInstance();
                         editText_ori = mActivity.findViewById(R.id.origin_edittext);
@@ -263,7 +263,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                         // The origin defaults to the stored position, which matches the "current
                         // location" text just put in the origin field.
                         ori_lat = Double.valueOf(lat);
-                        ori_lon = Double.valueOf(langi);
+                        ori_lon = Double.valueOf(lon);
                         // The destination preset is taken from the first source that has data: the
                         // places-near-me selection (destLat not 0), then the HomeActivity
                         // favourite (not "nodata"), then the FavouritesHomeActivity favourite (set and
