@@ -262,8 +262,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
 
                         // The origin defaults to the stored position, which matches the "current
                         // location" text just put in the origin field.
-                        ori_lat = Double.valueOf(lat);
-                        ori_lon = Double.valueOf(lon);
+                        ori_lat = lat;
+                        ori_lon = lon;
                         // The destination preset is taken from the first source that has data: the
                         // places-near-me selection (destLat not 0), then the HomeActivity
                         // favourite (not "nodata"), then the FavouritesHomeActivity favourite (set and
@@ -695,8 +695,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
             m_map.setCenter(new GeoCoordinate(lati,longi), Map.Animation.BOW);
             m_map.setZoomLevel(13.2);
             editText_ori.setText("Your location");
-            ori_lat = Double.valueOf(lati);
-            ori_lon = Double.valueOf(longi);
+            ori_lat = lati;
+            ori_lon = longi;
 
         });
     }
