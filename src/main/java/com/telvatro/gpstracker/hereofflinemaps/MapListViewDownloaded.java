@@ -50,11 +50,11 @@ public class MapListViewDownloaded {
      * it with a new list rather than clearing it.
      */
     public static ArrayList<MapPackage> downloadedlist;
-    private List<Integer> listitem;
+    private List<Integer> packageIdsToUninstall;
     private TextView m_progressTextView;
     private MapPackage clickedMapPackage;
     private ProgressBar progressBar;
-    private MapPackage mapdate;
+    private MapPackage rootPackage;
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
     private FrameLayout adContainerView;
@@ -75,9 +75,10 @@ public class MapListViewDownloaded {
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This uninstalls whatever the last leaf click stored in listitem. The result
-                // arrives in onUninstallMapPackagesComplete, which also dismisses this dialog.
-                Boolean success = m_mapLoader.uninstallMapPackages(listitem);
+                // This uninstalls whatever the last leaf click stored in packageIdsToUninstall.
+                // The result arrives in onUninstallMapPackagesComplete, which also dismisses this
+                // dialog.
+                Boolean success = m_mapLoader.uninstallMapPackages(packageIdsToUninstall);
                 if (!success) {
                     Toast.makeText(m_activity,m_activity.getResources().getString(R.string.maploadererror),Toast.LENGTH_SHORT).show();
                 } else {
@@ -157,7 +158,7 @@ public class MapListViewDownloaded {
         public void onGetMapPackagesComplete(final MapPackage rootMapPackage,
                                              MapLoader.ResultCode resultCode) {
             // The latest root package is kept here whatever the result code is.
-            mapdate = rootMapPackage;
+            rootPackage = rootMapPackage;
 
             if (resultCode == MapLoader.ResultCode.OPERATION_SUCCESSFUL) {
 
@@ -191,7 +192,7 @@ public class MapListViewDownloaded {
                         loadBanner();
                     }
                 }
-                refreshListView(downloadedlist, "shiva");
+                refreshListView(downloadedlist, "onGetMapPackagesComplete");
                 Log.d("downloaded_size", "onGetMapPackagesComplete: " + downloadedlist.size());
             } else if (resultCode == MapLoader.ResultCode.OPERATION_BUSY) {
                 // Re-issues the request while the loader is busy; the answer comes back into this
@@ -291,7 +292,7 @@ public class MapListViewDownloaded {
                         }
                     }
                 }
-                refreshListView(downloadedlist, "shiva");
+                refreshListView(downloadedlist, "onUninstallMapPackagesComplete");
             } else if (resultCode == MapLoader.ResultCode.OPERATION_CANCELLED) {
                 Toast.makeText(m_activity, m_activity.getResources().getString(R.string.uninstallation_canceled),
                         Toast.LENGTH_SHORT).show();
@@ -345,7 +346,7 @@ public class MapListViewDownloaded {
             listPackage.add(clickedMapPackage.getId());
             // The uninstall dialog's yes button reads this field, so it must hold the clicked leaf
             // before the dialog is shown.
-            listitem = listPackage;
+            packageIdsToUninstall = listPackage;
 
             // An installed leaf asks for confirmation before uninstalling. Any other leaf starts
             // an install straight away, and its progress arrives through the listener.
@@ -400,10 +401,10 @@ public class MapListViewDownloaded {
 
 
     /**
-     * The string is used only in the log line.
+     * callingFunction is used only in the log line.
      */
-    private void refreshListView(ArrayList<MapPackage> list, String string) {
-        Log.d(TAG, "refreshListView: " + string);
+    private void refreshListView(ArrayList<MapPackage> list, String callingFunction) {
+        Log.d(TAG, "refreshListView: " + callingFunction);
 
         if (m_listAdapter != null) {
             m_listAdapter.clear();

@@ -44,12 +44,12 @@ public class MapListViewDownloaded {
     private ListActivity m_activity;
     private List<MapPackage> m_currentMapPackageList;
     private MapPackage clickedMapPackage;
-    private MapPackage mapdate;
+    private MapPackage rootMapPackage;
     private MapLoader m_mapLoader;
     private TextView m_progressTextView;
     private static final String TAG = "MapListViewsample";
     private MapListAdapter m_listAdapter;
-    private List<Integer> listitem;
+    private List<Integer> packageIdsToUninstall;
     private Dialog main_dialoguninstall;
     /**
      * Static and replaced with a new list on every successful package query or uninstall, so
@@ -86,7 +86,7 @@ public class MapListViewDownloaded {
         @Override
         public void onGetMapPackagesComplete(final MapPackage rootPackage, MapLoader.ResultCode status) {
 
-            mapdate = rootPackage;
+            rootMapPackage = rootPackage;
             if (status == MapLoader.ResultCode.OPERATION_SUCCESSFUL) {
 
                 // Walks three levels of the package tree from the root: regions, their children,
@@ -124,7 +124,7 @@ public class MapListViewDownloaded {
                     m_progressTextView.setVisibility(View.GONE);
                 }
 
-                refreshListView(downloadedlist, "robin");
+                refreshListView(downloadedlist, "onGetMapPackagesComplete");
                 Log.d("downloaded_size", "onGetMapPackagesComplete: " + downloadedlist.size());
             } else if (status == MapLoader.ResultCode.OPERATION_BUSY) {
                 // A busy loader is answered by asking again at once, so this repeats until the
@@ -222,7 +222,7 @@ public class MapListViewDownloaded {
                 }
                 // Rebuilds the installed list the same way as onGetMapPackagesComplete, so the
                 // removed package drops out of the view.
-                refreshListView(downloadedlist, "robin");
+                refreshListView(downloadedlist, "onUninstallMapPackagesComplete");
             } else if (status == MapLoader.ResultCode.OPERATION_CANCELLED) {
 
                 Toast.makeText(m_activity, "Uninstallation is cancelled...", Toast.LENGTH_SHORT).show();
@@ -281,9 +281,9 @@ public class MapListViewDownloaded {
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // listitem holds the id of the leaf package last clicked, set in onListItemClicked
-                // before this dialog is shown.
-                Boolean retstatus = m_mapLoader.uninstallMapPackages(listitem);
+                // packageIdsToUninstall holds the id of the leaf package last clicked, set in
+                // onListItemClicked before this dialog is shown.
+                Boolean retstatus = m_mapLoader.uninstallMapPackages(packageIdsToUninstall);
                 if (!retstatus) {
                     Toast.makeText(m_activity, "MapLoader is being busy with other operations",
                             Toast.LENGTH_SHORT).show();
@@ -349,7 +349,7 @@ public class MapListViewDownloaded {
         } else {
             List<Integer> mapPackageIdList = new ArrayList<>();
             mapPackageIdList.add(clickedMapPackage.getId());
-            listitem = mapPackageIdList;
+            packageIdsToUninstall = mapPackageIdList;
             // Only packages not in the INSTALLED state are downloaded; installed ones open the
             // uninstall confirmation.
             if (clickedMapPackage.getInstallationState() != MapPackage.InstallationState.INSTALLED) {
@@ -373,8 +373,8 @@ public class MapListViewDownloaded {
      * The first call creates and attaches the adapter; later calls reuse it and replace its
      * contents.
      */
-    private void refreshListView(ArrayList<MapPackage> mapPackageList, String type) {
-        Log.d(TAG, "refreshListView: " + type);
+    private void refreshListView(ArrayList<MapPackage> mapPackageList, String callingFunction) {
+        Log.d(TAG, "refreshListView: " + callingFunction);
         if (m_listAdapter != null) {
             m_listAdapter.clear();
             m_listAdapter.addAll(mapPackageList);
