@@ -124,7 +124,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
     private MapView mapView;
     ProgressBar progressBar;
     EditText editText_input;
-    TextView imageView_cab;
+    TextView findCabButton;
     Button button_address_finder;
     private Dialog main_dialog;
     private TextView addressText;
@@ -172,18 +172,18 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         placesUI();
 
 
-        imageView_cab = findViewById(R.id.findcabButton);
+        findCabButton = findViewById(R.id.findcabButton);
         adfree_TextView = findViewById(R.id.adfree);
 
         // The cab button starts disabled. It is enabled only after a destination with non-zero
         // coordinates is picked.
-        imageView_cab.setEnabled(false);
-        imageView_cab.setOnClickListener(new View.OnClickListener() {
+        findCabButton.setEnabled(false);
+        findCabButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the external map only once a destination has enabled the button. Otherwise
                 // the user is told to choose one.
-                if(imageView_cab.isEnabled()) {
+                if(findCabButton.isEnabled()) {
 
                     findAUberCab();
 
@@ -272,10 +272,10 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
             @Override
             public void onClick(View view) {
 
-                ClipboardManager myClip=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 String text = addressText.getText().toString();
-                ClipData myClip1 = ClipData.newPlainText("label", text);
-                myClip.setPrimaryClip(myClip1);
+                ClipData clip = ClipData.newPlainText("label", text);
+                clipboard.setPrimaryClip(clip);
                 main_dialog.dismiss();
                 Toast.makeText(getApplicationContext(),getResources().getString(R.string.textcopied),Toast.LENGTH_SHORT).show();
             }
@@ -465,8 +465,8 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
      * Polls for the origin. While the map is ready but no origin has arrived, it reschedules
      * itself every 2000 ms with no upper bound. If the map is not ready, it stops after one toast.
      */
-    private void timerTask(long miliz) {
-        new CountDownTimer(miliz, 1000) {
+    private void timerTask(long millisInFuture) {
+        new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -539,7 +539,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                     // Same zero rule as the list selection: the button is enabled only when both
                     // coordinates are non-zero.
                     if(lat!=0 && longi!=0){
-                        imageView_cab.setEnabled(true);
+                        findCabButton.setEnabled(true);
                     }
 
                 }catch (Exception e){
@@ -691,7 +691,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                         // the equator or the prime meridian therefore leaves the cab button
                         // disabled.
                         if(lat!=0 && longi!=0){
-                            imageView_cab.setEnabled(true);
+                            findCabButton.setEnabled(true);
                         }
 
                     }catch (Exception e){
@@ -1035,11 +1035,11 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
 
 
-    private void getPlaceData(String url1) {
+    private void getPlaceData(String inputText) {
 
         // The query is Uri-encoded, so spaces and symbols in the typed text stay inside the path
         // segment.
-        String url = "https://api.mapbox.com/geocoding/v5/mapbox.places/"+Uri.encode(url1)+".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
+        String url = "https://api.mapbox.com/geocoding/v5/mapbox.places/"+Uri.encode(inputText)+".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
 
         // Volley delivers these callbacks on the main thread, which is why the adapter can be
         // attached to the RecyclerView here directly.
