@@ -8,7 +8,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,7 +82,6 @@ import com.mapbox.mapboxsdk.plugins.traffic.TrafficPlugin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -533,8 +531,6 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                 lat = ((Point) selectedCarmenFeature.geometry()).latitude();
                 longi = ((Point) selectedCarmenFeature.geometry()).longitude();
 
-                Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-
                 try {
                     // Same zero rule as the list selection: the button is enabled only when both
                     // coordinates are non-zero.
@@ -682,9 +678,6 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
                     lat =dataModelList.get(position).getLatitude();
                     longi = dataModelList.get(position).getLongitude();
-
-                    // The Geocoder is constructed but not used in this method.
-                    Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
 
                     try {
                         // Exactly 0 for either coordinate counts as "no destination". A place on
