@@ -158,7 +158,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
         adContainerView = findViewById(R.id.ad_view_container);
         // The same "mypref" file holds the purchase flag, the map style and the banner unit id.
-        sharedPreferences = getSharedPreferences("mypref", 0); // 0 - for private mode
+        sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE);
         editor=sharedPreferences.edit();
         boolean isPurchased = sharedPreferences.getBoolean("isPurchased", false);
 
@@ -762,7 +762,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
         // Create an ad.
         AdView adView = new AdView(this);
-        SharedPreferences pref = getSharedPreferences("mypref", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("mypref", MODE_PRIVATE);
 
         adView.setAdUnitId(pref.getString( "bannerId", "ca-app-pub-0000000000000000/0000000000"));
 
