@@ -772,10 +772,10 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         AdRequest adRequest = new AdRequest.Builder().build();
         // The adaptive size must be on the AdView before loadAd runs.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener(){
@@ -907,7 +907,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         // px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
