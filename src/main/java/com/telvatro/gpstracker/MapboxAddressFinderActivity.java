@@ -197,12 +197,12 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
         main_dialog.setContentView(view);
         addressText = main_dialog.findViewById(R.id.address);
         //below layouts are linear layouts which acts as custom buttons
-        LinearLayout layout1 = main_dialog.findViewById(R.id.copy_button);
-        LinearLayout layout2 = main_dialog.findViewById(R.id.share_button);
+        LinearLayout copyButton = main_dialog.findViewById(R.id.copy_button);
+        LinearLayout shareButton = main_dialog.findViewById(R.id.share_button);
 
         // Copy puts the address shown in the dialog on the clipboard as plain text, then closes
         // the dialog before confirming with a toast.
-        layout1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -214,7 +214,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
             }
         });
 
-        layout2.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is closed first so it does not remain open behind the share chooser.
