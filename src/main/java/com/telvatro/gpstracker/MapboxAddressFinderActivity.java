@@ -531,7 +531,6 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                 // An empty Geocoder result makes get(0) throw, and a null list throws too; the
                 // generic catch below absorbs both, so addressText keeps its previous text.
                 String add = addressList.get(0).getAddressLine(0);
-                String city = addressList.get(0).getLocality();
 
                 addressText.setText(add);
                 main_dialog.show();
@@ -891,7 +890,6 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                         // Same fallback as the search result path: no address found means
                         // addressText is left unchanged and the marker and camera move still run.
                         String add = addressList.get(0).getAddressLine(0);
-                        String city = addressList.get(0).getLocality();
 
                         addressText.setText(add);
                         main_dialog.show();
