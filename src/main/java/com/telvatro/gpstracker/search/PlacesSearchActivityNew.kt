@@ -282,8 +282,7 @@ class PlacesSearchActivityNew : AppCompatActivity(), OnMapReadyCallback, Permiss
                 val adSourceInstanceId = loadedAdapterResponseInfo.adSourceInstanceId
 
                 // Sending ad impression revenue data to Firebase.
-                val responseInfo1 = adView.getResponseInfo()!!
-                val extras = responseInfo1.responseExtras
+                val extras = responseInfo.responseExtras
                 val mediationGroupName = extras.getString("mediation_group_name")
                 val mediationABTestName = extras.getString("mediation_ab_test_name")
                 val mediationABTestVariant = extras.getString("mediation_ab_test_variant")
