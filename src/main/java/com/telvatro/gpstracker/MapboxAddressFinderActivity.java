@@ -197,12 +197,12 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
         main_dialog.setContentView(view);
         addressText = main_dialog.findViewById(R.id.address);
         //below layouts are linear layouts which acts as custom buttons
-        LinearLayout layout1 = main_dialog.findViewById(R.id.copy_button);
-        LinearLayout layout2 = main_dialog.findViewById(R.id.share_button);
+        LinearLayout copyButton = main_dialog.findViewById(R.id.copy_button);
+        LinearLayout shareButton = main_dialog.findViewById(R.id.share_button);
 
         // Copy puts the address shown in the dialog on the clipboard as plain text, then closes
         // the dialog before confirming with a toast.
-        layout1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -214,7 +214,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
             }
         });
 
-        layout2.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is closed first so it does not remain open behind the share chooser.
@@ -531,7 +531,6 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                 // An empty Geocoder result makes get(0) throw, and a null list throws too; the
                 // generic catch below absorbs both, so addressText keeps its previous text.
                 String add = addressList.get(0).getAddressLine(0);
-                String city = addressList.get(0).getLocality();
 
                 addressText.setText(add);
                 main_dialog.show();
@@ -891,7 +890,6 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                         // Same fallback as the search result path: no address found means
                         // addressText is left unchanged and the marker and camera move still run.
                         String add = addressList.get(0).getAddressLine(0);
-                        String city = addressList.get(0).getLocality();
 
                         addressText.setText(add);
                         main_dialog.show();

@@ -8,7 +8,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,7 +82,6 @@ import com.mapbox.mapboxsdk.plugins.traffic.TrafficPlugin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -124,7 +122,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
     private MapView mapView;
     ProgressBar progressBar;
     EditText editText_input;
-    TextView imageView_cab;
+    TextView findCabButton;
     Button button_address_finder;
     private Dialog main_dialog;
     private TextView addressText;
@@ -160,7 +158,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
         adContainerView = findViewById(R.id.ad_view_container);
         // The same "mypref" file holds the purchase flag, the map style and the banner unit id.
-        sharedPreferences = getSharedPreferences("mypref", 0); // 0 - for private mode
+        sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE);
         editor=sharedPreferences.edit();
         boolean isPurchased = sharedPreferences.getBoolean("isPurchased", false);
 
@@ -172,18 +170,18 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         placesUI();
 
 
-        imageView_cab = findViewById(R.id.findcabButton);
+        findCabButton = findViewById(R.id.findcabButton);
         adfree_TextView = findViewById(R.id.adfree);
 
         // The cab button starts disabled. It is enabled only after a destination with non-zero
         // coordinates is picked.
-        imageView_cab.setEnabled(false);
-        imageView_cab.setOnClickListener(new View.OnClickListener() {
+        findCabButton.setEnabled(false);
+        findCabButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the external map only once a destination has enabled the button. Otherwise
                 // the user is told to choose one.
-                if(imageView_cab.isEnabled()) {
+                if(findCabButton.isEnabled()) {
 
                     findAUberCab();
 
@@ -272,10 +270,10 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
             @Override
             public void onClick(View view) {
 
-                ClipboardManager myClip=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 String text = addressText.getText().toString();
-                ClipData myClip1 = ClipData.newPlainText("label", text);
-                myClip.setPrimaryClip(myClip1);
+                ClipData clip = ClipData.newPlainText("label", text);
+                clipboard.setPrimaryClip(clip);
                 main_dialog.dismiss();
                 Toast.makeText(getApplicationContext(),getResources().getString(R.string.textcopied),Toast.LENGTH_SHORT).show();
             }
@@ -465,8 +463,8 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
      * Polls for the origin. While the map is ready but no origin has arrived, it reschedules
      * itself every 2000 ms with no upper bound. If the map is not ready, it stops after one toast.
      */
-    private void timerTask(long miliz) {
-        new CountDownTimer(miliz, 1000) {
+    private void timerTask(long millisInFuture) {
+        new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -533,13 +531,11 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                 lat = ((Point) selectedCarmenFeature.geometry()).latitude();
                 longi = ((Point) selectedCarmenFeature.geometry()).longitude();
 
-                Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-
                 try {
                     // Same zero rule as the list selection: the button is enabled only when both
                     // coordinates are non-zero.
                     if(lat!=0 && longi!=0){
-                        imageView_cab.setEnabled(true);
+                        findCabButton.setEnabled(true);
                     }
 
                 }catch (Exception e){
@@ -683,15 +679,12 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                     lat =dataModelList.get(position).getLatitude();
                     longi = dataModelList.get(position).getLongitude();
 
-                    // The Geocoder is constructed but not used in this method.
-                    Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-
                     try {
                         // Exactly 0 for either coordinate counts as "no destination". A place on
                         // the equator or the prime meridian therefore leaves the cab button
                         // disabled.
                         if(lat!=0 && longi!=0){
-                            imageView_cab.setEnabled(true);
+                            findCabButton.setEnabled(true);
                         }
 
                     }catch (Exception e){
@@ -769,7 +762,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
         // Create an ad.
         AdView adView = new AdView(this);
-        SharedPreferences pref = getSharedPreferences("mypref", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("mypref", MODE_PRIVATE);
 
         adView.setAdUnitId(pref.getString( "bannerId", "ca-app-pub-0000000000000000/0000000000"));
 
@@ -779,10 +772,10 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         AdRequest adRequest = new AdRequest.Builder().build();
         // The adaptive size must be on the AdView before loadAd runs.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener(){
@@ -914,7 +907,7 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
         // px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -1035,11 +1028,11 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
 
 
 
-    private void getPlaceData(String url1) {
+    private void getPlaceData(String inputText) {
 
         // The query is Uri-encoded, so spaces and symbols in the typed text stay inside the path
         // segment.
-        String url = "https://api.mapbox.com/geocoding/v5/mapbox.places/"+Uri.encode(url1)+".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
+        String url = "https://api.mapbox.com/geocoding/v5/mapbox.places/"+Uri.encode(inputText)+".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
 
         // Volley delivers these callbacks on the main thread, which is why the adapter can be
         // attached to the RecyclerView here directly.

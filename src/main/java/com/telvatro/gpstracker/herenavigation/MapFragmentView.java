@@ -187,7 +187,7 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
 
     ProgressDialog progressDialog;
     private float lat;
-    private float langi;
+    private float lon;
     private String diskCacheRoot;
     private String diskCacheNew;
     private List<String> cityTitlesList;
@@ -252,9 +252,9 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
                         // default to 0.0f, so the map centres on latitude 0, longitude 0.
                         SharedPreferences pref = mActivity.getSharedPreferences("mypref", Context.MODE_PRIVATE);
                         lat = pref.getFloat("latitude",0.0f );
-                        langi = pref.getFloat("longitude",0.0f );
-                        Log.d("getCordintes", "onEngineInitializationCompleted: "+lat+" , "+langi);
-                        m_map.setCenter(new GeoCoordinate(lat, langi), Map.Animation.BOW);
+                        lon = pref.getFloat("longitude",0.0f );
+                        Log.d("getCordintes", "onEngineInitializationCompleted: "+lat+" , "+lon);
+                        m_map.setCenter(new GeoCoordinate(lat, lon), Map.Animation.BOW);
                         m_map.setZoomLevel(13.2);
                         m_navigationManager = NavigationManager.getInstance();
                         editText_ori = mActivity.findViewById(R.id.origin_edittext);
@@ -262,8 +262,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
 
                         // The origin defaults to the stored position, which matches the "current
                         // location" text just put in the origin field.
-                        ori_lat = Double.valueOf(lat);
-                        ori_lon = Double.valueOf(langi);
+                        ori_lat = lat;
+                        ori_lon = lon;
                         // The destination preset is taken from the first source that has data: the
                         // places-near-me selection (destLat not 0), then the HomeActivity
                         // favourite (not "nodata"), then the FavouritesHomeActivity favourite (set and
@@ -695,8 +695,8 @@ public class MapFragmentView implements ResultListener<List<AutoSuggest>> {
             m_map.setCenter(new GeoCoordinate(lati,longi), Map.Animation.BOW);
             m_map.setZoomLevel(13.2);
             editText_ori.setText("Your location");
-            ori_lat = Double.valueOf(lati);
-            ori_lon = Double.valueOf(longi);
+            ori_lat = lati;
+            ori_lon = longi;
 
         });
     }
@@ -914,9 +914,9 @@ LayoutInflater inflater;
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // NaviagtionHomeActivity.progressDialog is a static view. It is shown while
+                    // NaviagtionHomeActivity.progressBar is a static view. It is shown while
                     // the choice is applied and hidden at the end of the same click.
-                    NaviagtionHomeActivity.progressDialog.setVisibility(View.VISIBLE);
+                    NaviagtionHomeActivity.progressBar.setVisibility(View.VISIBLE);
                     placesRecyclerView.setVisibility(View.GONE);
                     // The coordinate list must be index-aligned with the title list, so that the
                     // coordinates at `position` belong to the title shown in that row.
@@ -943,7 +943,7 @@ LayoutInflater inflater;
                     }
 
                     Log.d("MapFragView", "onFinish: location data available");
-                    NaviagtionHomeActivity.progressDialog.setVisibility(View.GONE);
+                    NaviagtionHomeActivity.progressBar.setVisibility(View.GONE);
                 }
             });
         }

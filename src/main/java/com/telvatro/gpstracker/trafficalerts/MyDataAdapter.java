@@ -47,8 +47,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
     public MyDataAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_cardview_layout,parent,false);
 
-        MyDataAdapter.ViewHolder viewHolder = new MyDataAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MyDataAdapter.ViewHolder(view);
     }
 
     @Override
@@ -62,7 +61,7 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
 
                 // positions_latlang must have an entry at the same index as NAMES_DATA, or the get
                 // below throws.
-                TrafficAlertsHereSdk.textView_textfield.setText(NAMES_DATA.get(position));
+                TrafficAlertsHereSdk.editText_textfield.setText(NAMES_DATA.get(position));
                 TrafficAlertsHereSdk.recyclerView_places.setVisibility(View.GONE);
 
                 // Position string holds "[lat,lng]"
@@ -80,12 +79,11 @@ public class MyDataAdapter  extends RecyclerView.Adapter<MyDataAdapter.ViewHolde
                 // Surrounding spaces are trimmed by parseDouble; non-numeric text throws.
                 double posLat = Double.parseDouble(latlong_array[0]);
                 double posLang = Double.parseDouble(latlong_array[1]);
-                MapMarker m_marker = null;
-                m_marker = new MapMarker();
+                MapMarker m_marker = new MapMarker();
                 TrafficAlertsHereSdk.m_map.setCenter(new GeoCoordinate(posLat, posLang), Map.Animation.BOW);
                 // Coordinate of the selected place
-                GeoCoordinate currentCoordinate = new GeoCoordinate(posLat, posLang);
-                m_marker.setCoordinate(currentCoordinate);
+                GeoCoordinate selectedCoordinate = new GeoCoordinate(posLat, posLang);
+                m_marker.setCoordinate(selectedCoordinate);
 
                 // Place a standard marker at the selected place
                 TrafficAlertsHereSdk.m_map.addMapObject(m_marker);
