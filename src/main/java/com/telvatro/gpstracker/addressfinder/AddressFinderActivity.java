@@ -957,6 +957,11 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 dataUrl,
                 response -> {
+                    // a reply for text that is no longer in the box is ignored
+                    if (!placename.equals(editText_input.getText().toString())) {
+                        return;
+                    }
+                    dataModelListAddressFinder.clear();
                     try {
 
                         JSONArray jsonArray = response.getJSONArray("features");

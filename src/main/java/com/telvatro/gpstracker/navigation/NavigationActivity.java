@@ -485,9 +485,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                         // the flag is not consumed here and suppresses the next search instead.
                         if (!isPlaceSelectedPosition_1) {
                             recyclerView_places.setVisibility(View.VISIBLE);
-                            // The shared list is emptied when the request is sent, not when the
-                            // response arrives. Two requests in flight both append to it, so the
-                            // list can show up to 10 entries (5 per response).
+                            // The shared list is emptied when the request is sent, and again when
+                            // the reply for the text still in the box arrives; older replies are
+                            // ignored.
                             dataModelListNavigation.clear();
                             getPlaceData(s.toString());
                         } else {
@@ -1506,6 +1506,11 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         String dataUrl = "https://api.mapbox.com/geocoding/v5/mapbox.places/" + Uri.encode(s) + ".json?proximity=" + HomeFragment.longitude + "," + HomeFragment.latitude + "&access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5";
         Log.d(TAG, "getPlaceData: " + dataUrl);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(dataUrl, response -> {
+            // a reply for text that is no longer in the box being edited is ignored
+            if (!s.equals((pointersId == 1 ? editText_source : editText_destination).getText().toString())) {
+                return;
+            }
+            dataModelListNavigation.clear();
             try {
                 JSONArray array = response.getJSONArray("features");
                 for (int i = 0; i < array.length(); i++) {
