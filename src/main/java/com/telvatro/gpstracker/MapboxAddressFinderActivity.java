@@ -257,9 +257,6 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                         // into the box, then lowers it so the next edit searches again.
                         if (!isPlaceSelected){
                             recyclerView_places.setVisibility(View.VISIBLE);
-                            // A fresh list is started before each request, so the list bound to the
-                            // shown adapter is never emptied under it.
-                            dataModelListMapboxAddress = new ArrayList<>();
                             getPlaceData(editable.toString());
 
                         }else {

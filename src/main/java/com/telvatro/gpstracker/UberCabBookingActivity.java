@@ -346,9 +346,6 @@ public class UberCabBookingActivity extends AppCompatActivity implements Permiss
                         // search. It is only cleared on a text of three or more characters.
                         if (!isPlaceSelected){
                             recyclerView_places.setVisibility(View.VISIBLE);
-                            // A fresh list replaces the field before the request. Each response
-                            // fills its own list and then builds a fresh adapter over it.
-                            dataModelListUber = new ArrayList<>();
                             getPlaceData(editable.toString());
                         }else {
                             isPlaceSelected=false;
