@@ -225,13 +225,10 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             double unroundedValueNoConversion = weekendWeatherList.get(1).getDailyWindSpeed();
             textView_wind_speed.setText(Double.toString(unroundedValueNoConversion) + getResources().getString(R.string.wind_metric_unit));
         } else {
-            // The model temperatures are taken as whole Celsius degrees. The result is rounded to
-            // the nearest degree: 21 gives 37.8, rounded to 38, plus 32 = 70 (exact 69.8), and -3
-            // gives -5.4, rounded to -5, plus 32 = 27 (exact 26.6).
-            int dayTempF = Math.round(weekendWeatherList.get(1).getDailyDayTemp() * 9 / 5f) + 32;
-            int morningTempF = Math.round(weekendWeatherList.get(1).getDailyMorningTemp() * 9 / 5f) + 32;
-            int eveningTempF = Math.round(weekendWeatherList.get(1).getDailyEveningTemp() * 9 / 5f) + 32;
-            int nightTempF = Math.round(weekendWeatherList.get(1).getDailyNightTemp() * 9 / 5f) + 32;
+            int dayTempF = toFahrenheit(weekendWeatherList.get(1).getDailyDayTemp());
+            int morningTempF = toFahrenheit(weekendWeatherList.get(1).getDailyMorningTemp());
+            int eveningTempF = toFahrenheit(weekendWeatherList.get(1).getDailyEveningTemp());
+            int nightTempF = toFahrenheit(weekendWeatherList.get(1).getDailyNightTemp());
 
             textView_day_temp.setText(Integer.toString(dayTempF) + getResources().getString(R.string.imperial_f));
             textView_morning_temp.setText(Integer.toString(morningTempF) + getResources().getString(R.string.imperial_f));
@@ -303,12 +300,10 @@ public class WeekendWeatherActivity extends AppCompatActivity {
             textView_wind_speed.setText(Double.toString(unroundedValueNoConversion) + getResources().getString(R.string.wind_metric_unit));
 
         } else {
-            // This is the same rounding conversion as for index 1. For example, 30 gives 270 / 5
-            // = 54, plus 32 = 86, which is exact.
-            int dayTempF = Math.round(weekendWeatherList.get(0).getDailyDayTemp() * 9 / 5f) + 32;
-            int morningTempF = Math.round(weekendWeatherList.get(0).getDailyMorningTemp() * 9 / 5f) + 32;
-            int eveningTempF = Math.round(weekendWeatherList.get(0).getDailyEveningTemp() * 9 / 5f) + 32;
-            int nightTempF = Math.round(weekendWeatherList.get(0).getDailyNightTemp() * 9 / 5f) + 32;
+            int dayTempF = toFahrenheit(weekendWeatherList.get(0).getDailyDayTemp());
+            int morningTempF = toFahrenheit(weekendWeatherList.get(0).getDailyMorningTemp());
+            int eveningTempF = toFahrenheit(weekendWeatherList.get(0).getDailyEveningTemp());
+            int nightTempF = toFahrenheit(weekendWeatherList.get(0).getDailyNightTemp());
 
             textView_day_temp.setText(Integer.toString(dayTempF) + getResources().getString(R.string.imperial_f));
             textView_morning_temp.setText(Integer.toString(morningTempF) + getResources().getString(R.string.imperial_f));
@@ -333,6 +328,15 @@ public class WeekendWeatherActivity extends AppCompatActivity {
         textView_pop.setText(Double.toString(weekendWeatherList.get(0).getDailyPop()));
         textView_rain.setText(Double.toString(weekendWeatherList.get(0).getDailyRain()));
         textView_uvi.setText(Double.toString(weekendWeatherList.get(0).getDailyUVIndex()));
+    }
+
+    /**
+     * The model temperatures are taken as whole Celsius degrees. The result is rounded to the
+     * nearest degree: 21 gives 37.8, rounded to 38, plus 32 = 70 (exact 69.8), and -3 gives -5.4,
+     * rounded to -5, plus 32 = 27 (exact 26.6).
+     */
+    private static int toFahrenheit(int celsius) {
+        return Math.round(celsius * 9 / 5f) + 32;
     }
 
     /**
