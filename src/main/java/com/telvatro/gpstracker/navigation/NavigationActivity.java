@@ -191,6 +191,10 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // A grant of the request made in onCreate starts the updates that it could not.
+        if (requestCode == 123 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1, NavigationActivity.this);
+        }
         try {
             permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } catch (Exception e) {
@@ -233,8 +237,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
     private Button startButton;
 
     /**
-     * Only the fields' text is swapped. originPosition and destinationPosition keep their values,
-     * so the next route request keeps the old direction. Both setText calls fire the TextWatchers,
+     * The fields' text is swapped together with originPosition and destinationPosition, so the next
+     * route request takes the new direction. Both setText calls fire the TextWatchers,
      * and the destination one runs last, leaving pointersId at 2. getText().toString() never
      * returns null, so the check always passes.
      */
@@ -247,6 +251,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
             destination_data = previousOrigin;
             editText_source.setText(origin_data);
             editText_destination.setText(destination_data);
+            Point previousOriginPosition = originPosition;
+            originPosition = destinationPosition;
+            destinationPosition = previousOriginPosition;
         }
     }
 
@@ -365,8 +372,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Updates come from the network provider with a 1 ms minimum interval and a 1 m minimum
-        // distance. Without fine-location permission, no updates are registered by this instance,
-        // even if the user grants the request below.
+        // distance. Without fine-location permission, they are registered once the user grants
+        // the request below (onRequestPermissionsResult).
         if (ContextCompat.checkSelfPermission(NavigationActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1, 1, NavigationActivity.this);
         } else {
@@ -489,6 +496,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                             // the reply for the text still in the box arrives; older replies are
                             // ignored.
                             dataModelListNavigation.clear();
+                            if (placesListAdapter != null) {
+                                placesListAdapter.notifyDataSetChanged();
+                            }
                             getPlaceData(s.toString());
                         } else {
                             isPlaceSelectedPosition_1 = false;
@@ -522,6 +532,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                         if (!isPlaceSelectedPosition_2) {
                             recyclerView_places.setVisibility(View.VISIBLE);
                             dataModelListNavigation.clear();
+                            if (placesListAdapter != null) {
+                                placesListAdapter.notifyDataSetChanged();
+                            }
                             // The suggestion search is skipped while any external destination is
                             // still pending, so the setText calls in onLocationChanged do not open
                             // the suggestion list.
@@ -881,8 +894,8 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
     }
 
     /**
-     * Only the first non-null fix is handled. isLocation is set further down whether or not the
-     * map is ready, so every later fix is ignored and this method never requests a route again.
+     * Only the first non-null fix that finds the map ready is handled. isLocation is set only once
+     * the map is there, so every later fix is ignored and this method never requests a route again.
      * The fix becomes the origin. The destination comes from the first static source that is set,
      * checked in this order: HomeFragment favourite, AddressFinderActivity result, PlacesAdapter
      * selection.
@@ -939,9 +952,9 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                 }
 
                 Log.d("destinationPosition", "onActivityResult: " + String.valueOf(originPosition));
-                isLocation = true;
 
                 if (map != null) {
+                    isLocation = true;
                     com.mapbox.mapboxsdk.camera.CameraPosition position = new com.mapbox.mapboxsdk.camera.CameraPosition.Builder()
                             .target(new LatLng(ori_latitude, ori_longitude)) // Sets the new camera position
                             .zoom(15) // Sets the zoom
@@ -955,9 +968,10 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
                     Log.d(TAG, "onLocationChanged: camera updated");
 
                     // The HomeFragment and PlacesAdapter values are cleared only after a route is
-                    // requested. A destination that arrived while map was still null stays set.
-                    // Clearing the place name is enough for PlacesAdapter, because the check above
-                    // needs both a name and a non-zero latitude.
+                    // requested. A destination that arrived while map was still null stays set
+                    // until a later fix finds the map ready. Clearing the place name is enough for
+                    // PlacesAdapter, because the check above needs both a name and a non-zero
+                    // latitude.
                     if (originPosition != null && destination != null) {
                         destinationPosition = destination;
                         getRoute(originPosition, destination);
@@ -1551,7 +1565,7 @@ public class NavigationActivity extends AppCompatActivity implements Permissions
         Activity activity;
         /**
          * The constructor assigns the activity's own list, so clear() and add() in the activity
-         * change what this adapter reads without any notify call.
+         * change what this adapter reads; a clear before a search notifies it.
          */
         List<DataModelClassNavigation> dataModelListNavigation = new ArrayList<>();
 
