@@ -521,21 +521,26 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
             double longitud=((Point)selectedCarmenFeature.geometry()).longitude();
 
             Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-            List<Address> addressList;
-            try{
-                addressList = geocoder.getFromLocation(latitud, longitud, 1);
+            // As for a tapped suggestion, the lookup runs on its own thread.
+            new Thread(() -> {
+                List<Address> addressList;
+                try{
+                    addressList = geocoder.getFromLocation(latitud, longitud, 1);
 
-                // An empty Geocoder result makes get(0) throw, and a null list throws too; the
-                // generic catch below absorbs both, so addressText keeps its previous text.
-                String add = addressList.get(0).getAddressLine(0);
+                    // An empty Geocoder result makes get(0) throw, and a null list throws too; the
+                    // generic catch below absorbs both, so addressText keeps its previous text.
+                    String add = addressList.get(0).getAddressLine(0);
 
-                addressText.setText(add);
-                main_dialog.show();
-            } catch (IOException e) {
-                e.printStackTrace();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+                    runOnUiThread(() -> {
+                        addressText.setText(add);
+                        main_dialog.show();
+                    });
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }).start();
 
             // fav_button_clicked_id is read from HomeFragment to choose which slot gets this
             // place: 1 writes the home keys, 2 to 4 write work_1 to work_3.
@@ -880,21 +885,29 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
 
                     //getting adline
                     Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-                    List<Address> addressList;
-                    try{
-                        addressList = geocoder.getFromLocation(lat, longi, 1);
+                    double pickedLat = lat, pickedLongi = longi;
+                    // Reverse geocoding waits on the network, so it runs on its own thread and the
+                    // dialog is filled on the UI thread once it returns.
+                    new Thread(() -> {
+                        List<Address> addressList;
+                        try{
+                            addressList = geocoder.getFromLocation(pickedLat, pickedLongi, 1);
 
-                        // Same fallback as the search result path: no address found means
-                        // addressText is left unchanged and the marker and camera move still run.
-                        String add = addressList.get(0).getAddressLine(0);
+                            // Same fallback as the search result path: no address found means
+                            // addressText is left unchanged and the marker and camera move still
+                            // run.
+                            String add = addressList.get(0).getAddressLine(0);
 
-                        addressText.setText(add);
-                        main_dialog.show();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                            runOnUiThread(() -> {
+                                addressText.setText(add);
+                                main_dialog.show();
+                            });
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }).start();
 
 
                     if (map!=null)

@@ -370,6 +370,9 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
 
                             recyclerView_places.setVisibility(View.VISIBLE);
                             dataModelListAddressFinder.clear();
+                            if (placesListAdapter != null) {
+                                placesListAdapter.notifyDataSetChanged();
+                            }
 
                             getPlaceData(s.toString());
                         } else {
@@ -437,27 +440,34 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
 
 
                         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-                        try {
-                            String addressLine;
-                            // Reverse geocodes on the calling thread and asks for at most one
-                            // match. IOException covers a missing network or geocoder backend.
-                            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                            // An empty result makes get(0) throw; the generic catch absorbs it, so
-                            // the bottom sheet stays as it was and destinationcity keeps its
-                            // earlier value.
-                            addressLine = addresses.get(0).getAddressLine(0);
-                            destinationcity = addresses.get(0).getLocality();
+                        // Reverse geocoding waits on the network, so it runs on its own thread and
+                        // the sheet is filled on the UI thread once it returns.
+                        new Thread(() -> {
+                            try {
+                                String addressLine;
+                                // Asks for at most one match. IOException covers a missing
+                                // network or geocoder backend.
+                                List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                                // An empty result makes get(0) throw; the generic catch absorbs
+                                // it, so the bottom sheet stays as it was and destinationcity
+                                // keeps its earlier value.
+                                addressLine = addresses.get(0).getAddressLine(0);
+                                String locality = addresses.get(0).getLocality();
 
-                            addressText.setText(addressLine);
-                            bottomSheet.setVisibility(View.VISIBLE);
-                            latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
-                            longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
+                                runOnUiThread(() -> {
+                                    destinationcity = locality;
+                                    addressText.setText(addressLine);
+                                    bottomSheet.setVisibility(View.VISIBLE);
+                                    latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
+                                    longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
+                                });
 
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }).start();
 
                         Log.d("Locationcheck__", "onActivityResult lat longi: " + latitude + " , " + longitude);
                         MapboxMap mapboxMap = AddressFinderActivity.this.map;
@@ -660,22 +670,28 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
             destinationLatitude=latitude;
             destinationLongitude=longitude;
             Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-            try {
-                String addressLine;
-                List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                addressLine = addresses.get(0).getAddressLine(0);
-                destinationcity = addresses.get(0).getLocality();
+            // As for a tapped suggestion, the lookup runs on its own thread.
+            new Thread(() -> {
+                try {
+                    String addressLine;
+                    List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                    addressLine = addresses.get(0).getAddressLine(0);
+                    String locality = addresses.get(0).getLocality();
 
-                addressText.setText(addressLine);
-                bottomSheet.setVisibility(View.VISIBLE);
-                latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
-                longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
+                    runOnUiThread(() -> {
+                        destinationcity = locality;
+                        addressText.setText(addressLine);
+                        bottomSheet.setVisibility(View.VISIBLE);
+                        latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
+                        longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
+                    });
 
-            } catch (IOException e) {
-                e.printStackTrace();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }).start();
 
             Log.d("Locationcheck__", "onActivityResult lat longi: " + latitude + " , " + longitude);
             MapboxMap mapboxMap = AddressFinderActivity.this.map;

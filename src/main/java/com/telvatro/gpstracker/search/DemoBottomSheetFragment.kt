@@ -13,11 +13,15 @@ import com.mlsdev.animatedrv.AnimatedRecyclerView
 
 /**
  * Unlike the list sheet, this takes the places list and progress bar through its constructor.
+ * A sheet that the framework recreates has neither and closes itself.
  */
 class DemoBottomSheetFragment(
-    var placesModelList: ArrayList<PlacesModelClass>,
-    var progressBar: ProgressBar
+    var placesModelList: ArrayList<PlacesModelClass>?,
+    var progressBar: ProgressBar?
     ) : SuperBottomSheetFragment() {
+
+    // The framework recreates a sheet through this no-argument constructor.
+    constructor() : this(null, null)
 
     /**
      * Found under the same id that the list sheet types as RecyclerView, so the layout element
@@ -30,14 +34,18 @@ class DemoBottomSheetFragment(
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.places_bottom_sheet, container, false)
+        if (placesModelList == null) {
+            dismissAllowingStateLoss()
+            return view
+        }
         recyclePlacesList = view.findViewById(R.id.places_recyclerview)
         val layoutMananager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         recyclePlacesList.layoutManager = layoutMananager
         val placesAdapter = PlacesAdapter(
-            activity, placesModelList, PlacesSearchActivityNew.backgroundImage)
+            activity, placesModelList!!, PlacesSearchActivityNew.backgroundImage)
         recyclePlacesList.adapter = placesAdapter
         // Hides the spinner that was passed in once the adapter is set.
-        progressBar.visibility = View.GONE
+        progressBar!!.visibility = View.GONE
 
         return view
 

@@ -15,13 +15,14 @@ import com.mapbox.search.SearchCallback
 
 /**
  * Grid of place categories. The search engine, callback and progress bar are handed on unchanged
- * to the grid adapter.
+ * to the grid adapter. A sheet that the framework recreates has none of them and closes itself;
+ * the screen shows a new one.
  */
 class PlacesBottomGridSheet(
 
-    var categorySearchEngine: CategorySearchEngine,
-    var searchCallback: SearchCallback,
-    var progressBar: ProgressBar
+    var categorySearchEngine: CategorySearchEngine?,
+    var searchCallback: SearchCallback?,
+    var progressBar: ProgressBar?
 
 ) : SuperBottomSheetFragment() {
 
@@ -65,6 +66,10 @@ class PlacesBottomGridSheet(
 
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.places_grid_sheet, container, false)
+        if (categorySearchEngine == null) {
+            dismissAllowingStateLoss()
+            return view
+        }
         placesGridList = view.findViewById(R.id.recyclerviwePlacesGridList)
         // Three columns per row.
         val layoutMananager = GridLayoutManager(activity, 3)
@@ -74,7 +79,7 @@ class PlacesBottomGridSheet(
         placeNames = resources.getStringArray(R.array.placesnames)
 
         val adapter = PlacesGridAItemdapter(activity, placeNames, placesImages, placesNamesKey,
-            categorySearchEngine, searchCallback, progressBar, placesBackgroundImages)
+            categorySearchEngine!!, searchCallback!!, progressBar!!, placesBackgroundImages)
 
         placesGridList.adapter = adapter
 
@@ -84,8 +89,7 @@ class PlacesBottomGridSheet(
 
     }
 
-    fun PlacesBottomGridSheet(){
-
-    }
+    // The framework recreates a sheet through this no-argument constructor.
+    constructor() : this(null, null, null)
 
 }

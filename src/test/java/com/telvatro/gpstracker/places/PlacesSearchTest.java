@@ -1,6 +1,7 @@
 package com.telvatro.gpstracker.places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,14 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapbox.mapboxsdk.annotations.Marker;
+import com.telvatro.gpstracker.ApiHost;
 import com.telvatro.gpstracker.CurrentLocationShowingActivity;
 import com.telvatro.gpstracker.MainActivity;
 import com.telvatro.gpstracker.PlacesCurrentLocationAdapter;
@@ -24,7 +28,9 @@ import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.StandIn;
 import com.telvatro.gpstracker.addressfinder.AddressFinderActivity;
 import com.telvatro.gpstracker.navigation.RenderRouteLineActivity;
+import com.telvatro.gpstracker.search.DemoBottomSheetFragment;
 import com.telvatro.gpstracker.search.PlacesAdapter;
+import com.telvatro.gpstracker.search.PlacesBottomGridSheet;
 import com.telvatro.gpstracker.search.PlacesSearchActivity;
 import com.telvatro.gpstracker.search.PlacesSearchActivityNew;
 
@@ -35,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -115,12 +122,41 @@ public class PlacesSearchTest {
         assertEquals(android.view.View.VISIBLE, older.findViewById(R.id.search_view).getVisibility());
     }
 
+    /** A turned device recreates the screen with its sheet open: one working sheet comes back, or none. */
+    @Test
+    public void sheetsOfARecreatedScreen() {
+        ActivityController<PlacesSearchActivityNew> explore = Robolectric.buildActivity(PlacesSearchActivityNew.class).setup();
+        shown(explore.get(), R.id.recyclerviwePlacesGridList);
+        explore.recreate();
+        RecyclerView grid = shown(explore.get(), R.id.recyclerviwePlacesGridList);
+        StandIn.waitFor(() -> grid.getChildCount() > 2);
+        assertEquals(1, explore.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PlacesBottomGridSheet).count());
+
+        ActivityController<PlacesSearchActivity> older = Robolectric.buildActivity(PlacesSearchActivity.class).setup();
+        older.get().findViewById(R.id.showPlacesListText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        older.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, older.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DemoBottomSheetFragment).count());
+    }
+
     @Test
     public void addressFinderShowsAddressAndCoordinatesCopiesSharesAndSavesStyle() {
         AddressFinderActivity finder = fromHomeTile(R.id.Address_Finder, AddressFinderActivity.class);
         RecyclerView list = PlacesTest.search(finder, "Ber");
         assertEquals(2, list.getAdapter().getItemCount());
+        // typing on drops the rows of the last answer at once, even when no new answer comes
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:1");
+        ((EditText) finder.findViewById(R.id.edittext_address_finder)).setText("Berl");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+        StandIn.start();
+        list = PlacesTest.search(finder, "Ber");
+
         list.getChildAt(0).findViewById(R.id.place_card).performClick();
+        // the address is looked up off the UI thread: the tap returns first, and the sheet follows
+        assertNotEquals(View.VISIBLE, finder.findViewById(R.id.bottom_layout).getVisibility());
+        StandIn.waitFor(() -> finder.findViewById(R.id.bottom_layout).getVisibility() == View.VISIBLE);
         assertEquals("Centre, Berlin, DE", ((TextView) finder.findViewById(R.id.addressTV)).getText().toString());
         assertEquals("Latitude: 52.52", ((TextView) finder.findViewById(R.id.latitudeTV)).getText().toString());
         assertEquals(1, PlacesTest.map(finder).getMarkers().size());

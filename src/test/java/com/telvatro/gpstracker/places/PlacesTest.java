@@ -71,6 +71,7 @@ public class PlacesTest {
         assertEquals(2, list.getAdapter().getItemCount()); // Berlin, Bern
         list.getChildAt(0).findViewById(R.id.place_card).performClick();
         assertEquals(1, map(finder).getMarkers().size());
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.address) != null);
         android.app.Dialog address = ShadowDialog.getLatestDialog();
         assertTrue(address.isShowing());
         assertFalse(((TextView) address.findViewById(R.id.address)).getText().toString().isEmpty());
@@ -97,6 +98,7 @@ public class PlacesTest {
         assertEquals("No favourites saved yet", ShadowToast.getTextOfLatestToast());
         MapboxAddressFinderActivity finder = Robolectric.buildActivity(MapboxAddressFinderActivity.class).setup().get();
         search(finder, "Ber").getChildAt(1).findViewById(R.id.place_card).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.address) != null);
         finder.findViewById(R.id.button_add_fav).performClick();
         SharedPreferences prefs = finder.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         assertEquals("Bern", prefs.getString("work_4_city_name", null));
