@@ -18,7 +18,9 @@ class HourlyCompleteDetailsActivity : AppCompatActivity() {
         binding.backArrow.setOnClickListener { onBackPressed() }
         binding.bottomsheetPlace.visibility = View.GONE
         binding.searchLocation.visibility = View.GONE
-        val hour = HourlyForecast.hourlyList[HourlyForecast.selectedHourPosition]
+        // The hour list is static, so it is empty when the process was restarted behind this
+        // screen; there is then no hour to show and the screen closes.
+        val hour = HourlyForecast.hourlyList.getOrNull(HourlyForecast.selectedHourPosition) ?: return finish()
         val time = SimpleDateFormat("hh:mm aa")
         binding.cityName.text = HourlyForecast.cityname
         binding.timeNDate.text = SimpleDateFormat("EEE, d MMM hh:mm aa").format(Date(hour.hourlyDate!!.toLong() * 1000L))

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.toolbox.JsonObjectRequest
 import com.google.android.gms.ads.AdListener
@@ -258,6 +259,7 @@ class PollenIndex : AppCompatActivity() {
             },
             {
                 Log.d(TAG, "getlocationKey: ${it.localizedMessage}")
+                showPollenUnavailable()
             }
         )
         MySingleTon.getInstance(this).addToRequestQueue(jsonObjectRequest)
@@ -301,14 +303,23 @@ class PollenIndex : AppCompatActivity() {
                 }
             },
             {
+                showPollenUnavailable()
             })
         MySingleTon.getInstance(this).addToRequestQueue(jsonObjRequest)
     }
 
+    /** A failed request leaves no level on the sliders: they are hidden, and a message says why. */
+    private fun showPollenUnavailable() {
+        for (slider in listOf(binding.sbSingleGrass, binding.sbSingleMold, binding.sbSingleWeed, binding.sbSingleTree)) {
+            slider.visibility = View.INVISIBLE
+        }
+        Toast.makeText(this, "Pollen levels could not be loaded", Toast.LENGTH_SHORT).show()
+    }
+
     private fun uiSeekBarRange() {
         // The 0–5 range matches the "/5" labels, and format "0" shows whole numbers on the
-        // indicator. The starting progress values stay visible until the forecast replaces them,
-        // or for good if either request fails.
+        // indicator. The starting progress values stay visible until the forecast replaces them;
+        // if either request fails, the sliders are hidden.
         binding.sbSingleGrass.indicatorTextDecimalFormat = "0"
         binding.sbSingleGrass.setRange(0f, 5f)
         binding.sbSingleGrass.setProgress(3f)

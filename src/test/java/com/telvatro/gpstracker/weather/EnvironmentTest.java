@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import com.telvatro.gpstracker.ApiHost;
 import com.telvatro.gpstracker.MainActivity;
 import com.telvatro.gpstracker.R;
 import com.telvatro.gpstracker.SplashLocation;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The environment hub and screens from their home tiles, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +82,13 @@ public class EnvironmentTest {
         assertEquals(tree + "/5", text(pollen, R.id.treevalueTV));
         assertEquals(tree, pollen.getBinding().sbSingleTree.getProgress(), 0);
         assertEquals(pollen.getPollenDataModelList().get(2).getCategoryValue(), pollen.getBinding().sbSingleMold.getProgress(), 0);
+
+        // with no answer, no level is shown and a message says so
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:1");
+        PollenIndex failed = Robolectric.buildActivity(PollenIndex.class).setup().get();
+        StandIn.waitFor(() -> "Pollen levels could not be loaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.INVISIBLE, failed.getBinding().sbSingleTree.getVisibility());
+        StandIn.start();
     }
 
     @Test

@@ -131,6 +131,9 @@ public class WeatherForecastTest {
         HourlyCompleteDetailsActivity details = tapRow(hourly, hours, 1, R.id.hourlyForecastItem, HourlyCompleteDetailsActivity.class);
         assertEquals(temp.getText().toString(), text(details, R.id.tv_temperature));
         assertEquals(text(hourly, R.id.city_name), text(details, R.id.city_name));
+        // restored after the process was restarted, the details screen has no hour and closes
+        HourlyForecast.Companion.setHourlyList(new java.util.ArrayList<>());
+        assertTrue(Robolectric.buildActivity(HourlyCompleteDetailsActivity.class).setup().get().isFinishing());
         hourly.findViewById(R.id.toggleButton).performClick();
     }
 
