@@ -21,6 +21,12 @@ public class DownloadActivity extends ListActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        m_mapListView.removeListener();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         m_mapListView.onListItemClicked(l, v, position, id);
     }

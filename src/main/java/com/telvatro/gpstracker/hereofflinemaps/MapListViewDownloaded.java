@@ -323,6 +323,13 @@ public class MapListViewDownloaded {
 
     }
 
+    /** The loader outlives the screen, so the screen's onDestroy takes this view's listener off it. */
+    void removeListener() {
+        if (m_mapLoader != null) {
+            m_mapLoader.removeListener(m_listener);
+        }
+    }
+
     // When list item has been clicked, this would be called
     void onListItemClicked(ListView l, View v, int position, long id) {
         // The position indexes m_currentMapPackageList. This works only while that list holds

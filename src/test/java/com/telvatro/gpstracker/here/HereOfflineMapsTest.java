@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -54,7 +55,8 @@ public class HereOfflineMapsTest {
         assertEquals("", progress.getText().toString());
         assertTrue(download.getSharedPreferences("mypref", Context.MODE_PRIVATE).getBoolean("isDownloaded", false));
 
-        DownloadActivity downloaded = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        ActivityController<DownloadActivity> closing = Robolectric.buildActivity(DownloadActivity.class).setup();
+        DownloadActivity downloaded = closing.get();
         idle(0);
         ListView list = downloaded.getListView();
         assertEquals(1, list.getAdapter().getCount());
@@ -64,6 +66,14 @@ public class HereOfflineMapsTest {
         idle(600);
         assertEquals(0, list.getAdapter().getCount());
         assertFalse(confirm.isShowing());
+
+        // a closed list hears no more from the loader
+        closing.pause().stop().destroy();
+        click(tree, 0);
+        click(tree, 0);
+        assertEquals("Hamburg", click(tree, 2));
+        idle(600);
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     @Test
