@@ -406,6 +406,35 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
             enableLocationComponent(map.getStyle());
         }
     }
+    /**
+     * Shows the address dialog for the place, for a search result and a tapped suggestion alike.
+     * Reverse geocoding waits on the network, so it runs on its own thread and the dialog is
+     * filled on the UI thread once it returns.
+     */
+    private void showAddressDialog(double latitude, double longitude)
+    {
+        Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
+        new Thread(() -> {
+            List<Address> addressList;
+            try{
+                addressList = geocoder.getFromLocation(latitude, longitude, 1);
+
+                // An empty Geocoder result makes get(0) throw, and a null list throws too; the
+                // generic catch below absorbs both, so addressText keeps its previous text, and
+                // the marker and camera move still run.
+                String add = addressList.get(0).getAddressLine(0);
+
+                runOnUiThread(() -> {
+                    addressText.setText(add);
+                    main_dialog.show();
+                });
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
     private void addUserLocations()
     {
         home = CarmenFeature.builder().text("Mapbox SF Office")
@@ -520,27 +549,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
             double latitud=((Point)selectedCarmenFeature.geometry()).latitude();
             double longitud=((Point)selectedCarmenFeature.geometry()).longitude();
 
-            Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-            // As for a tapped suggestion, the lookup runs on its own thread.
-            new Thread(() -> {
-                List<Address> addressList;
-                try{
-                    addressList = geocoder.getFromLocation(latitud, longitud, 1);
-
-                    // An empty Geocoder result makes get(0) throw, and a null list throws too; the
-                    // generic catch below absorbs both, so addressText keeps its previous text.
-                    String add = addressList.get(0).getAddressLine(0);
-
-                    runOnUiThread(() -> {
-                        addressText.setText(add);
-                        main_dialog.show();
-                    });
-                } catch (IOException e) {
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }).start();
+            showAddressDialog(latitud, longitud);
 
             // fav_button_clicked_id is read from HomeFragment to choose which slot gets this
             // place: 1 writes the home keys, 2 to 4 write work_1 to work_3.
@@ -884,30 +893,7 @@ public class MapboxAddressFinderActivity extends AppCompatActivity implements Pe
                     editText_input.setText(placeName);
 
                     //getting adline
-                    Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-                    double pickedLat = lat, pickedLongi = longi;
-                    // Reverse geocoding waits on the network, so it runs on its own thread and the
-                    // dialog is filled on the UI thread once it returns.
-                    new Thread(() -> {
-                        List<Address> addressList;
-                        try{
-                            addressList = geocoder.getFromLocation(pickedLat, pickedLongi, 1);
-
-                            // Same fallback as the search result path: no address found means
-                            // addressText is left unchanged and the marker and camera move still
-                            // run.
-                            String add = addressList.get(0).getAddressLine(0);
-
-                            runOnUiThread(() -> {
-                                addressText.setText(add);
-                                main_dialog.show();
-                            });
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }).start();
+                    showAddressDialog(lat, longi);
 
 
                     if (map!=null)

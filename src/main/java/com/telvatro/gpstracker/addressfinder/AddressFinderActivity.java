@@ -439,35 +439,7 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
                         destinationLongitude =longitude;
 
 
-                        Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-                        // Reverse geocoding waits on the network, so it runs on its own thread and
-                        // the sheet is filled on the UI thread once it returns.
-                        new Thread(() -> {
-                            try {
-                                String addressLine;
-                                // Asks for at most one match. IOException covers a missing
-                                // network or geocoder backend.
-                                List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                                // An empty result makes get(0) throw; the generic catch absorbs
-                                // it, so the bottom sheet stays as it was and destinationcity
-                                // keeps its earlier value.
-                                addressLine = addresses.get(0).getAddressLine(0);
-                                String locality = addresses.get(0).getLocality();
-
-                                runOnUiThread(() -> {
-                                    destinationcity = locality;
-                                    addressText.setText(addressLine);
-                                    bottomSheet.setVisibility(View.VISIBLE);
-                                    latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
-                                    longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
-                                });
-
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                        }).start();
+                        showAddressOf(latitude, longitude);
 
                         Log.d("Locationcheck__", "onActivityResult lat longi: " + latitude + " , " + longitude);
                         MapboxMap mapboxMap = AddressFinderActivity.this.map;
@@ -553,6 +525,40 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
     private void setCameraPosition(Location location) {
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(
                 location.getLatitude(), location.getLongitude()), 15.0));
+    }
+
+    /**
+     * Fills the bottom sheet with the place's address and coordinates, for a tapped suggestion and
+     * an autocomplete result alike. Reverse geocoding waits on the network, so it runs on its own
+     * thread and the sheet is filled on the UI thread once it returns.
+     */
+    private void showAddressOf(double latitude, double longitude) {
+        Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
+        new Thread(() -> {
+            try {
+                String addressLine;
+                // Asks for at most one match. IOException covers a missing network or geocoder
+                // backend.
+                List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                // An empty result makes get(0) throw; the generic catch absorbs it, so the bottom
+                // sheet stays as it was and destinationcity keeps its earlier value.
+                addressLine = addresses.get(0).getAddressLine(0);
+                String locality = addresses.get(0).getLocality();
+
+                runOnUiThread(() -> {
+                    destinationcity = locality;
+                    addressText.setText(addressLine);
+                    bottomSheet.setVisibility(View.VISIBLE);
+                    latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
+                    longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
+                });
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     @Override
@@ -669,29 +675,7 @@ public class AddressFinderActivity extends AppCompatActivity implements Permissi
             double longitude = ((Point) carmenFeature.geometry()).longitude();
             destinationLatitude=latitude;
             destinationLongitude=longitude;
-            Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-            // As for a tapped suggestion, the lookup runs on its own thread.
-            new Thread(() -> {
-                try {
-                    String addressLine;
-                    List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                    addressLine = addresses.get(0).getAddressLine(0);
-                    String locality = addresses.get(0).getLocality();
-
-                    runOnUiThread(() -> {
-                        destinationcity = locality;
-                        addressText.setText(addressLine);
-                        bottomSheet.setVisibility(View.VISIBLE);
-                        latitudeTV.setText(getResources().getString(R.string.latitude) + " " + latitude);
-                        longitudeTV.setText(getResources().getString(R.string.longitude) + " " + longitude);
-                    });
-
-                } catch (IOException e) {
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }).start();
+            showAddressOf(latitude, longitude);
 
             Log.d("Locationcheck__", "onActivityResult lat longi: " + latitude + " , " + longitude);
             MapboxMap mapboxMap = AddressFinderActivity.this.map;
